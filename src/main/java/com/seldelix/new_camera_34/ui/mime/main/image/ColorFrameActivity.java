@@ -1,0 +1,181 @@
+package com.seldelix.new_camera_34.ui.mime.main.image;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Rect;
+import android.graphics.drawable.Drawable;
+import android.os.Bundle;
+import android.util.Log;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.blankj.utilcode.util.SizeUtils;
+import com.blankj.utilcode.util.StringUtils;
+import com.blankj.utilcode.util.TimeUtils;
+import com.bumptech.glide.LlLI1.ILu4e28u4e28l.Iu4e28L;
+import com.csnj.aymxiut.R;
+import com.seldelix.new_camera_34.databinding.ActivityColorFrameBinding;
+import com.seldelix.new_camera_34.ui.mime.adapter.ColorAdapter;
+import com.seldelix.new_camera_34.utils.VTBStringUtils;
+import com.viterbi.common.base.BaseActivity;
+import com.viterbi.common.base.BaseRecylerAdapter;
+import com.viterbi.common.base.ILil_2;
+import com.viterbi.common.lu4e28Li1LL.ILL;
+import com.viterbi.common.lu4e28Li1LL.ILu4e28u4e28l;
+import com.viterbi.common.lu4e28Li1LL.llu4e28L1ii;
+import com.viterbi.common.widget.dialog.I1I;
+import com.viterbi.common.widget.dialog.IL1Iii_2;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Lets the user place the chosen photo on a coloured backdrop and save the framed result,
+ * returning the saved path to the caller as the "image" extra.
+ */
+public class ColorFrameActivity extends BaseActivity<ActivityColorFrameBinding, ILil_2> {
+    private List<Integer> list;
+    private ColorAdapter adapter;
+    /**
+     * Filled asynchronously when the image load completes, so it is still null until then.
+     */
+    private Bitmap srcBitmap;
+    String path;
+
+    @Override
+    public void onClickCallback(View v) {
+        switch (v.getId()) {
+            case R.id.iv_title_back:
+                finish();
+                break;
+            case R.id.iv_title_right:
+                llu4e28L1ii.L丨1丨1丨I(mContext, true, true, "", "当前功能需要使用存储权限,点击确定获取", true, VTBStringUtils.getPersmissionsPrompt(mContext), new llu4e28L1ii.Lu4e281u4e281u4e28I() {
+                    @Override
+                    public void IL1Iii(boolean isAgree) {
+                        if (isAgree) {
+                            // Saving only starts after storage permission is granted.
+                            save();
+                        }
+                    }
+                }, "android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE");
+                break;
+        }
+    }
+
+    private void save() {
+        I1I.IL1Iii(mContext, "", "点击确定开始保存", new IL1Iii_2.I1I() {
+            @Override
+            public void IL1Iii() {
+
+                // The whole frame view is rendered, so the chosen background colour and the image
+                // are both captured in the saved file.
+                Bitmap bitmap = com.huantansheng.easyphotos.Iu4e28iL.I1I.IL1Iii_2.I1I(binding.frame);
+                if (null != bitmap) {
+                    // The file name is the current time in milliseconds plus ".jpg", for example
+                    // 1700000000000.jpg.
+                    String path = ILu4e28u4e28l.l丨Li1LL(mContext, bitmap, "dearxy", TimeUtils.getNowMills() + ".jpg", true);
+                    // The result is set and the screen is finished only on a successful save; on
+                    // failure the user simply stays here.
+                    if (!StringUtils.isEmpty(path)) {
+                        ILL.I1I(mContext, "保存成功");
+                        Intent intent = new Intent();
+                        intent.putExtra("image", path);
+                        setResult(Activity.RESULT_OK, intent);
+                        finish();
+                    }
+                }
+            }
+
+            @Override
+            public void cancel() {
+
+            }
+        });
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setDataBindingLayout(R.layout.activity_color_frame);
+    }
+
+    /**
+     * Every colour is fully opaque (alpha 0xFF). Entry 0, black, is the initial background applied
+     * in initView.
+     */
+    public void addColor() {
+        list = new ArrayList<>();
+        list.add(0xFF000000);
+        list.add(0xFFFFFFFF);
+        list.add(0xFFED3646);
+        list.add(0xFF0E67A7);
+        list.add(0xFF0EAA75);
+        list.add(0xFFFFCA46);
+        list.add(0xFFF6AA4D);
+        list.add(0xFF9D82D8);
+        list.add(0xFF6AD8CD);
+        list.add(0xFFF28787);
+        list.add(0xFFF2EC9B);
+        list.add(0xFFF26D90);
+
+    }
+
+    @Override
+    public void bindEvent() {
+        binding.setOnClickListener(this::onClickCallback);
+        adapter.setOnItemClickLitener(new BaseRecylerAdapter.IL1Iii_2() {
+            @Override
+            public void IL1Iii(View itemView, int position, Object o) {
+                // The selection is reset and the whole list is redrawn so that only one swatch
+                // shows as selected.
+                adapter.setSelectedIndex(position);
+                adapter.notifyDataSetChanged();
+                // The adapter's items are the boxed ARGB ints from addColor, so this cast holds.
+                binding.frame.setBackgroundColor((Integer) adapter.getItem(position));
+            }
+        });
+    }
+
+    @Override
+    public void initView() {
+        // May be null if the caller sends no "path" extra; it is then both logged and handed to
+        // the image loader as null.
+        path = getIntent().getStringExtra("path");
+        Log.i("path图片地址", path + "---------------------------------------------------");
+        com.bumptech.glide.ILil_2.I11li1(this)
+                .ILil()
+                .ILI1Ll(path)
+                .iIl1il丨(new com.bumptech.glide.LlLI1.lIiu4e28I.I1I<Bitmap>() {
+                    @Override
+                    public void onResourceReady(@NonNull Bitmap resource, @Nullable Iu4e28L<? super Bitmap> transition) {
+                        srcBitmap = resource;
+                        binding.ivImg.setImageBitmap(resource);
+                    }
+
+                    @Override
+                    public void onLoadCleared(@Nullable Drawable placeholder) {
+                    }
+                });
+        // Must run before list.get(0) and the ColorAdapter creation below, which both read list.
+        addColor();
+        binding.includeTitle.setTitleStr("背景");
+        binding.includeTitle.ivTitleRight.setVisibility(View.VISIBLE);
+        binding.frame.setBackgroundColor(list.get(0));
+        binding.colorRec.setLayoutManager(new LinearLayoutManager(mContext, RecyclerView.HORIZONTAL, false));
+        binding.colorRec.addItemDecoration(new RecyclerView.ItemDecoration() {
+            @Override
+            public void getItemOffsets(@NonNull Rect outRect, @NonNull View view, @NonNull RecyclerView parent, @NonNull RecyclerView.State state) {
+                // Adds 10dp of space to the right of every swatch, the last one included.
+                outRect.right = SizeUtils.dp2px(10);
+            }
+        });
+        adapter = new ColorAdapter(mContext, list, R.layout.layout_color_item_imgh);
+        binding.colorRec.setAdapter(adapter);
+
+    }
+}

@@ -1,0 +1,220 @@
+package com.seldelix.new_camera_34.ui.mime.main.image;
+
+import android.Manifest;
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.CompoundButton;
+import android.widget.SeekBar;
+
+import com.blankj.utilcode.util.ImageUtils;
+import com.blankj.utilcode.util.ToastUtils;
+import com.csnj.aymxiut.R;
+import com.seldelix.new_camera_34.databinding.ActivityImageBeautyBinding;
+import com.seldelix.new_camera_34.utils.PhotoEnhance;
+import com.seldelix.new_camera_34.utils.VTBStringUtils;
+import com.seldelix.new_camera_34.utils.VTBTimeUtils;
+import com.viterbi.basecore.I1I;
+import com.viterbi.common.base.BaseActivity;
+import com.viterbi.common.base.ILil_2;
+import com.viterbi.common.lu4e28Li1LL.ILu4e28u4e28l;
+import com.viterbi.common.lu4e28Li1LL.llu4e28L1ii;
+import com.viterbi.common.widget.dialog.IL1Iii_2;
+
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.annotations.NonNull;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.ObservableEmitter;
+import io.reactivex.rxjava3.core.ObservableOnSubscribe;
+import io.reactivex.rxjava3.core.Observer;
+import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.schedulers.Schedulers;
+
+/**
+ * Tone screen. A single seek bar edits brightness, contrast or saturation, depending on the
+ * selected radio button, and redraws the picture through PhotoEnhance.
+ */
+public class ImageBeautyActivity extends BaseActivity<ActivityImageBeautyBinding, ILil_2> implements CompoundButton.OnCheckedChangeListener, SeekBar.OnSeekBarChangeListener {
+    public static final String INTENT_KEY_IMG_PATH = "INTENT_KEY_IMG_PATH";
+    private PhotoEnhance mPhotoEnhance;
+    private String mImgPath;
+    private Bitmap bitmap;
+    /**
+     * Starting value for all three settings, and also the seek bar position when the screen opens.
+     */
+    public final int DEFAULT_PROGRESS = 127;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setDataBindingLayout(R.layout.activity_image_beauty);
+    }
+
+    @Override
+    public void bindEvent() {
+        binding.setOnClickListener(this::onClickCallback);
+    }
+
+    @Override
+    public void initView() {
+        binding.includeTitle.setTitleStr("色调");
+        binding.includeTitle.ivTitleRight.setVisibility(View.VISIBLE);
+        mImgPath = getIntent().getStringExtra(INTENT_KEY_IMG_PATH);
+        // This field starts as the decoded file and is replaced by each processed result. Saving
+        // writes whatever it holds at that moment.
+        bitmap = ImageUtils.getBitmap(mImgPath);
+        binding.setOnCheckedChangeListener(this);
+        mPhotoEnhance = new PhotoEnhance(bitmap);
+        mPhotoEnhance.setBrightness(DEFAULT_PROGRESS);
+        mPhotoEnhance.setSaturation(DEFAULT_PROGRESS);
+        mPhotoEnhance.setContrast(DEFAULT_PROGRESS);
+        // Brightness (index 1) is selected at start. The checked index and the radio button are
+        // set before the seek bar listener is attached, so the first setProgress does not start
+        // any processing.
+        binding.setCheckedIndex(1);
+        binding.radiobuttonTwo.setChecked(true);
+        binding.seekbar.setProgress(DEFAULT_PROGRESS);
+        binding.ivImgEdit.setImageBitmap(bitmap);
+        binding.seekbar.setOnSeekBarChangeListener(this);
+        I1I.I丨L().ILL(this);
+    }
+
+
+    @Override
+    public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
+        if (isChecked) {
+            if (buttonView.getId() == R.id.radiobutton_one) {
+                // Index 0 leaves the seek bar where it is, and onProgressChanged changes no
+                // setting while it is selected.
+                binding.setCheckedIndex(0);
+
+            } else if (buttonView.getId() == R.id.radiobutton_two) {
+                binding.setCheckedIndex(1);
+
+                float mCurBrightness = mPhotoEnhance.getBrightness();
+                // Moving the seek bar to the stored value fires onProgressChanged, which processes
+                // the image again with that same value.
+                binding.seekbar.setProgress((int) mCurBrightness);
+
+            } else if (buttonView.getId() == R.id.radiobutton_three) {
+                binding.setCheckedIndex(2);
+
+                float mCurContrast = mPhotoEnhance.getContrast();
+                binding.seekbar.setProgress((int) mCurContrast);
+
+            } else if (buttonView.getId() == R.id.radiobutton_four) {
+                binding.setCheckedIndex(3);
+
+                float mCurSaturation = mPhotoEnhance.getSaturation();
+                binding.seekbar.setProgress((int) mCurSaturation);
+
+            }
+        }
+    }
+
+    @Override
+    public void onClickCallback(View v) {
+        int id = v.getId();
+        if (id == R.id.iv_title_back) {
+            finish();
+        } else if (id == R.id.iv_title_right) {
+            llu4e28L1ii.L丨1丨1丨I(mContext, true, true, "", "当前功能需要使用存储权限,点击确定获取", true, VTBStringUtils.getPersmissionsPrompt(mContext), new llu4e28L1ii.Lu4e281u4e281u4e28I() {
+                @Override
+                public void IL1Iii(boolean allPermissionsGranted) {
+                    if (allPermissionsGranted) {
+                        I1I.I丨L().lIi丨I(ImageBeautyActivity.this, new I1I.Lu4e281u4e281u4e28I() {
+                            @Override
+                            public void IL1Iii() {
+                                com.viterbi.common.widget.dialog.I1I.IL1Iii(mContext, "", "点击确定开始保存", new IL1Iii_2.I1I() {
+                                    @Override
+                                    public void cancel() {
+
+                                    }
+
+                                    @Override
+                                    public void IL1Iii() {
+                                        // The save call's result is not checked, so the success
+                                        // toast shows and RESULT_OK is set even if the returned
+                                        // path is empty.
+                                        String s = ILu4e28u4e28l.l丨Li1LL(mContext, bitmap, "dearxy", VTBTimeUtils.currentDateParserLong() + ".jpg", true);
+                                        ToastUtils.showShort("保存成功");
+                                        Intent intent = new Intent();
+                                        intent.putExtra("image", s);
+                                        setResult(Activity.RESULT_OK, intent);
+                                        finish();
+                                    }
+                                });
+
+                            }
+                        });
+                    }
+                }
+            }, Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+
+        }
+    }
+
+    @Override
+    public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
+        // Each progress change starts a new background task, and earlier ones are not cancelled.
+        // They can therefore finish out of order, both when updating the bitmap field and when
+        // updating the view.
+        Observable.create(new ObservableOnSubscribe<Bitmap>() {
+                    @Override
+                    public void subscribe(@NonNull ObservableEmitter<Bitmap> emitter) throws Throwable {
+                        // handleImage type: 1 brightness, 2 contrast, 0 saturation
+                        int type = 0;
+                        if (binding.getCheckedIndex() == 1) {
+                            mPhotoEnhance.setBrightness(progress);
+                            type = 1;
+                        } else if (binding.getCheckedIndex() == 2) {
+                            mPhotoEnhance.setContrast(progress);
+                            type = 2;
+                        } else if (binding.getCheckedIndex() == 3) {
+                            mPhotoEnhance.setSaturation(progress);
+                            type = 0;
+                        }
+                        // The result is written to the field from an io thread, and the save
+                        // handler reads that same field on the main thread.
+                        bitmap = mPhotoEnhance.handleImage(type);
+                        emitter.onNext(bitmap);
+                        emitter.onComplete();
+                    }
+                }).subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Observer<Bitmap>() {
+                    @Override
+                    public void onSubscribe(@NonNull Disposable d) {
+
+                    }
+
+                    @Override
+                    public void onNext(@NonNull Bitmap bitmap) {
+                        binding.ivImgEdit.setImageBitmap(bitmap);
+                    }
+
+                    // Errors are dropped, so a failed pass leaves the last image showing.
+                    @Override
+                    public void onError(@NonNull Throwable e) {
+
+                    }
+
+                    @Override
+                    public void onComplete() {
+
+                    }
+                });
+    }
+
+    @Override
+    public void onStartTrackingTouch(SeekBar seekBar) {
+
+    }
+
+    @Override
+    public void onStopTrackingTouch(SeekBar seekBar) {
+
+    }
+}

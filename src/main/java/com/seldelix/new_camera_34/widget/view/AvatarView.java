@@ -1,0 +1,281 @@
+package com.seldelix.new_camera_34.widget.view;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Matrix;
+import android.graphics.Paint;
+import android.graphics.Path;
+import android.graphics.PorterDuff;
+import android.graphics.PorterDuffXfermode;
+import android.graphics.RectF;
+import android.os.Build;
+import android.view.MotionEvent;
+import android.view.View;
+
+import androidx.annotation.RequiresApi;
+
+import com.xinlan.imageeditlibrary.editimage.utils.RectUtil;
+
+/**
+ * A view that draws a bitmap clipped to a circle, diamond or triangle centred in the view, and
+ * lets the user drag it with one finger and pinch-scale and rotate it with two.
+ */
+public class AvatarView extends View {
+
+    private Bitmap bitmap;
+    // 1: circle, 2: diamond, 3: triangle
+    private int shape = 1;
+
+    private RectF imageBounds;
+    private final Paint bitmapPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
+
+    private final Matrix matrix = new Matrix();
+    private final Matrix scratchMatrix = new Matrix();
+
+    private double lastDistance;
+    private double distance;
+    private double rotation;
+    private double touchX;
+    private double touchY;
+    private double lastTouchX;
+    private double lastTouchY;
+    private double rawTouchX;
+    private double rawTouchY;
+    private float ratio = .6f;
+    private float centerX, centerY, radius;
+
+    private int pointerCount;
+    private double lastRotation;
+
+    public AvatarView(Context context) {
+        super(context);
+
+        pointerCount = 0;
+
+        lastDistance = 0;
+        distance = 0;
+
+        touchX = 0;
+        touchY = 0;
+        lastTouchX = 0;
+        lastTouchY = 0;
+        rawTouchX = 0;
+        rawTouchY = 0;
+
+        // DST_IN keeps the destination only where the mask path is painted, so drawing the shape
+        // over the layer trims everything outside it.
+        maskPaint.setXfermode(new PorterDuffXfermode( PorterDuff.Mode.DST_IN) );
+        maskPaint.setStyle( Paint.Style.FILL);
+    }
+
+    /**
+     * Returns the angle of the line from pointer 1 to pointer 0 in degrees, range -180 to 180; 0
+     * unless exactly two pointers are down.
+     */
+    private double angleBetweenPointers(MotionEvent event ) {
+        if ( event.getPointerCount() == 2 ) {
+            double dx = event.getX(0) - event.getX(1);
+            double dy = event.getY(0) - event.getY(1);
+            return Math.atan2( dy, dx ) * 180 / Math.PI;
+        } else {
+            return 0;
+        }
+    }
+
+    /**
+     * Euclidean gap between the two pointers in pixels, e.g. dx 30 and dy 40 give 50; 0 unless
+     * exactly two pointers are down.
+     */
+    private double distanceBetweenPointers(MotionEvent event ) {
+        if ( event.getPointerCount() == 2 ) {
+            float dx = event.getX(0) - event.getX(1);
+            float dy = event.getY(0) - event.getY(1);
+            return Math.sqrt((dx * dx) + (dy * dy));
+        } else {
+            return 0;
+        }
+    }
+
+    private final Paint maskPaint = new Paint( Paint.ANTI_ALIAS_FLAG);
+
+    private final Path clipPath = new Path();
+
+    /**
+     * Rebuilds the shared path on every call, so the returned path is only valid until the next
+     * call.
+     */
+    private Path getClipPath() {
+        clipPath.reset();
+        if (shape == 1) {
+            clipPath.addCircle(centerX, centerY, radius, Path.Direction.CW);
+        } else if (shape == 2) {
+            clipPath.moveTo(centerX, centerY - radius);
+            clipPath.lineTo(centerX - radius, centerY);
+            clipPath.lineTo(centerX, centerY + radius);
+            clipPath.lineTo(centerX + radius, centerY);
+            clipPath.close();
+        } else if (shape == 3) {
+            clipPath.moveTo(centerX, centerY - radius);
+            // Triangle vertices lie on a circle of this radius: the apex at the top and the base
+            // corners at 210 and 330 degrees, so the base sits radius/2 below the centre.
+            clipPath.lineTo(centerX - radius * cosDegrees(30), centerY + radius / 2); // 左下角
+            clipPath.lineTo(centerX + radius * cosDegrees(30), centerY + radius / 2); // 右下角
+            clipPath.close();
+        }
+        return clipPath;
+    }
+
+    /**
+     * Cosine of an angle given in degrees; cosDegrees(30) is about 0.866.
+     */
+    float cosDegrees(float v) {
+        return (float) Math.cos(v * Math.PI / 180);
+    }
+
+    @RequiresApi(api = Build.VERSION_CODES.LOLLIPOP)
+    @Override
+    public void draw(Canvas canvas) {
+        super.draw(canvas);
+        if (bitmap != null) {
+            // The clip is applied before drawing, so the bitmap is only painted inside the shape;
+            // shape values other than 1 to 3 leave the path empty.
+            canvas.clipPath(getClipPath());
+            canvas.drawBitmap(bitmap, matrix, bitmapPaint);
+            canvas.saveLayer(0, 0, getMeasuredWidth(), getMeasuredHeight(), null);
+            canvas.drawPath(clipPath, maskPaint);
+        }
+
+    }
+
+    @Override
+    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        super.onMeasure(widthMeasureSpec, heightMeasureSpec);
+        int width = MeasureSpec.getSize(widthMeasureSpec);
+        int height = MeasureSpec.getSize(heightMeasureSpec);
+        // The radius follows the width only, so with ratio 0.6 a 1000 px wide view gets a 300 px
+        // radius regardless of height.
+        centerX = width >> 1;
+        centerY = height >> 1;
+        radius = ratio * width / 2;
+        setMeasuredDimension(width, height);
+    }
+
+    @Override
+    public boolean onTouchEvent( MotionEvent event ) {
+        if (bitmap == null)
+            return super.onTouchEvent(event);
+        switch (event.getActionMasked()) {
+            case MotionEvent.ACTION_DOWN:
+                pointerCount = 1;
+                break;
+            case MotionEvent.ACTION_UP:
+                pointerCount = 0;
+                lastTouchX = 0;
+                lastTouchY = 0;
+                break;
+            case MotionEvent.ACTION_MOVE:
+
+                if ( pointerCount == 1 ) {
+                    // Zero in both coordinates marks "no previous point", so the first move after
+                    // a down or after a second finger lifts gives a zero delta instead of a jump.
+                    if (lastTouchX == 0 && lastTouchY == 0) {
+                        lastTouchX = event.getX();
+                        lastTouchY = event.getY();
+                    }
+                    float dx = (float) (event.getX() - lastTouchX);
+                    float dy = (float) (event.getY() - lastTouchY);
+                    touchX = event.getX();
+                    touchY = event.getY();
+                    rawTouchX = event.getRawX();
+                    rawTouchY = event.getRawY();
+
+                    matrix.postTranslate( dx, dy );
+                    // imageBounds is moved along with the matrix so later scales and rotations
+                    // pivot on the image's current centre.
+                    imageBounds.offset( dx, dy );
+
+                    lastTouchX = event.getX();
+                    lastTouchY = event.getY();
+                    invalidate();
+                } else if ( pointerCount == 2 ) {
+                    lastTouchX = event.getX();
+                    lastTouchY = event.getY();
+                    distance = distanceBetweenPointers( event );
+                    //distance : lastDistance = scaleFactorTest
+                    float scaleFactorTest = (float)( 1+((distance-lastDistance)/lastDistance) );
+
+                    // Factors of 5 or more are ignored for this move, which limits the jump from
+                    // one event.
+                    if ( scaleFactorTest > 0.1F && scaleFactorTest < 5 ) {
+                        matrix.postScale(scaleFactorTest, scaleFactorTest, imageBounds.centerX(), imageBounds.centerY() );
+
+                        RectUtil.scaleRect(imageBounds, scaleFactorTest );
+                    }else if (scaleFactorTest < 0.1F ){
+                        matrix.postScale(0.1F, 0.1F, imageBounds.centerX(), imageBounds.centerY() );
+
+                        RectUtil.scaleRect(imageBounds, scaleFactorTest );
+
+                    }
+
+                    // Storing the current spread makes each move scale relative to the previous
+                    // move, not to where the pinch started.
+                    lastDistance = distance;
+
+                    rotation = angleBetweenPointers( event );
+
+                    // Only the change since the last event is applied, so rotation accumulates
+                    // smoothly in the matrix.
+                    matrix.postRotate( (float)(rotation - lastRotation), imageBounds.centerX(), imageBounds.centerY() );
+
+                    RectUtil.rotateRect(imageBounds, imageBounds.centerX(), imageBounds.centerY(), (float)(rotation - lastRotation) );
+
+                    lastRotation = rotation;
+
+                    invalidate();
+                }
+
+                break;
+
+            case MotionEvent.ACTION_POINTER_DOWN:
+                // The spread and angle are captured before any two-finger move, so the first move
+                // produces a factor near 1 and a rotation near 0.
+                lastDistance = distanceBetweenPointers( event );
+                lastRotation = angleBetweenPointers( event );
+                pointerCount++;
+                break;
+            case MotionEvent.ACTION_POINTER_UP:
+                pointerCount--;
+                if ( pointerCount == 1 ) {
+                    lastTouchX = 0;
+                    lastTouchY = 0;
+                }
+                break;
+        }
+        return true;
+    }
+
+    /**
+     * Call after the view has been measured: the bitmap is fitted centred into the measured size,
+     * so before measuring it maps into an empty rectangle.
+     */
+    public void setBitmap(Bitmap bitmap) {
+        this.bitmap = bitmap;
+
+        matrix.reset();
+
+        RectF imageViewBounds = new RectF(0, 0, getMeasuredWidth(), getMeasuredHeight());
+        imageBounds = new RectF(0, 0, bitmap.getWidth(), bitmap.getHeight());
+        matrix.setRectToRect(imageBounds, imageViewBounds, Matrix.ScaleToFit.CENTER);
+        // imageBounds now holds the bitmap's on-screen rectangle, which the touch handling keeps
+        // in step with the matrix.
+        matrix.mapRect(imageBounds);
+        invalidate();
+    }
+
+    public void setShape(int shape) {
+        this.shape = shape;
+        invalidate();
+    }
+
+}

@@ -1,0 +1,86 @@
+package com.seldelix.new_camera_34.widget.view;
+
+import android.content.Context;
+import android.graphics.Color;
+import android.util.AttributeSet;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatImageView;
+
+/**
+ * Hosts a background image under an avatar. The children are added in this order, so the avatar
+ * draws on top.
+ */
+public class MaxtureAvatarView extends ViewGroup {
+
+    private AppCompatImageView backgroundView;
+    private AvatarView2 avatarView;
+
+    public MaxtureAvatarView(@NonNull Context context) {
+        this(context, null);
+    }
+
+    private void initViews() {
+        setBackgroundColor(Color.WHITE);
+        //设置背景图
+        backgroundView = new AppCompatImageView(getContext());
+        LayoutParams layoutParams = generateDefaultLayoutParams();
+        addView(backgroundView, layoutParams);
+        //初始化头像
+        avatarView = new AvatarView2(getContext());
+        addView(avatarView, generateDefaultLayoutParams());
+    }
+
+    public AvatarView2 getIvAvatar() {
+        return avatarView;
+    }
+
+    public AppCompatImageView getIvBackground() {
+        return backgroundView;
+    }
+
+    @Override
+    protected void onLayout(boolean changed, int l, int t, int r, int b) {
+        int width = getMeasuredWidth();
+        int height = getMeasuredHeight();
+        backgroundView.layout(0, 0, width*10, height*10);
+        avatarView.layout(0, 0, width*10, height*10);
+    }
+
+    public MaxtureAvatarView(@NonNull Context context, @Nullable AttributeSet attrs) {
+        this(context, attrs, 0);
+    }
+
+    public MaxtureAvatarView(@NonNull Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
+        initViews();
+    }
+
+    @Override
+    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        int widthSize = MeasureSpec.getSize(widthMeasureSpec);
+        int heightSize = MeasureSpec.getSize(heightMeasureSpec);
+        int widthMode = MeasureSpec.getMode(widthMeasureSpec);
+        int heightMode = MeasureSpec.getMode(heightMeasureSpec);
+        int size = 0;
+        // The view is always square. An exact width wins, even when the height is exact too. An
+        // exact height alone sets both sides. With no exact side, the suggested minimum width is
+        // used. For example, width EXACTLY 300 with height AT_MOST 500 gives 300x300.
+        if (widthMode == MeasureSpec.EXACTLY || heightMode == MeasureSpec.EXACTLY) {
+            if (widthMode != MeasureSpec.EXACTLY) { // 宽度没有精准测量
+                size = heightSize;
+            } else {
+                size = widthSize;
+            }
+        } else {
+            size = getSuggestedMinimumWidth();
+        }
+        setMeasuredDimension(size, size);
+        // Both children are measured at exactly the square's side.
+        int newSpec = MeasureSpec.makeMeasureSpec(size, MeasureSpec.EXACTLY);
+        measureChildren(newSpec, newSpec);
+    }
+
+}
