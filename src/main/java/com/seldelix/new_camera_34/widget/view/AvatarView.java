@@ -15,7 +15,7 @@ import android.view.View;
 
 import androidx.annotation.RequiresApi;
 
-import com.xinlan.imageeditlibrary.editimage.utils.RectUtil;
+import com.seldelix.new_camera_34.utils.RectUtil;
 
 /**
  * A view that draws a bitmap clipped to a circle, diamond or triangle centred in the view, and

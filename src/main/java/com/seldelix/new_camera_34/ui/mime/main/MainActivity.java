@@ -17,7 +17,7 @@ import com.viterbi.basecore.CoreManager;
 import com.viterbi.common.base.BaseActivity;
 import com.viterbi.common.base.BaseView;
 import com.viterbi.common.baseUi.baseAdapter.MainPager2Adapter;
-import com.viterbi.common.utils.ToastUtil;
+import com.viterbi.common.utils.ToastUtils;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -141,7 +141,7 @@ public class MainActivity extends BaseActivity implements BaseView {
         // A back press within 2000 ms of the last one exits; otherwise it only shows a hint and
         // restarts the window.
         if (secondTime - firstTime > 2000) {
-            ToastUtil.show("再按一次退出程序");
+            ToastUtils.show("再按一次退出程序");
 
             firstTime = secondTime;
         } else {

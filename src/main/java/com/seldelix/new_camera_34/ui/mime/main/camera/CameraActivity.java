@@ -16,7 +16,7 @@ import androidx.annotation.Nullable;
 
 import com.bumptech.glide.Glide;
 import com.csnj.aymxiut.R;
-import com.seldelix.new_camera_34.ui.mime.main.camera.CameraListener;
+import com.otaliastudios.cameraview.CameraListener;
 import com.otaliastudios.cameraview.FileCallback;
 import com.otaliastudios.cameraview.PictureResult;
 import com.otaliastudios.cameraview.VideoResult;
@@ -408,13 +408,13 @@ public class CameraActivity extends BaseActivity<ActivityCameraBinding, BasePres
         }
 
         @Override
-        public void I丨L(@NonNull com.otaliastudios.cameraview.IL1Iii_2 video) {
-            super.I丨L(video);
+        public void onCameraOpened(@NonNull com.otaliastudios.cameraview.CameraOptions options) {
+            super.onCameraOpened(options);
         }
 
         @Override
-        public void I1I() {
-            super.I1I();
+        public void onVideoRecordingStart() {
+            super.onVideoRecordingStart();
         }
     }
 }

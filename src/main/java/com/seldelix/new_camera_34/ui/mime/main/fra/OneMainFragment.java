@@ -15,9 +15,10 @@ import androidx.recyclerview.widget.GridLayoutManager;
 
 import com.blankj.utilcode.util.StringUtils;
 import com.csnj.aymxiut.R;
-import com.luck.picture.lib.ILil.lu4e28Li1LL;
-import com.luck.picture.lib.Ilil.u4e28iIu4e28u4e28LLl;
+import com.luck.picture.lib.basic.PictureSelector;
+import com.luck.picture.lib.config.SelectMimeType;
 import com.luck.picture.lib.entity.LocalMedia;
+import com.luck.picture.lib.interfaces.OnResultCallbackListener;
 import com.seldelix.new_camera_34.dao.DatabaseManager;
 import com.seldelix.new_camera_34.databinding.FraMain01Binding;
 import com.seldelix.new_camera_34.entitys.HistoryEntity;
@@ -38,8 +39,8 @@ import com.viterbi.common.base.BaseFragment;
 import com.viterbi.common.base.BasePresenter;
 import com.viterbi.common.base.BaseRecylerAdapter;
 import com.viterbi.common.helper.LogHelper;
-import com.viterbi.common.helper.PermissionHelper;
-import com.viterbi.common.helper.ToastHelper;
+import com.viterbi.common.utils.PermissionUtils;
+import com.viterbi.common.utils.ToastUtils;
 import com.viterbi.common.widget.view.ItemDecorationPading;
 import com.solrodex.sticker.mime.image.SCroppingActivity;
 
@@ -114,18 +115,18 @@ public class OneMainFragment extends BaseFragment<FraMain01Binding, BasePresente
               startList("Filter",1);
         }
         else if (vId==R.id.img3){
-            PermissionHelper.request(this,true,true,"","当前功能需要使用存储权限,点击确定获取",true, VTBStringUtils.getPersmissionsPrompt(mContext),new PermissionHelper.PermissionCallback(){
+            PermissionUtils.requestWithDialog(mContext,true,true,"","当前功能需要使用存储权限,点击确定获取",true, VTBStringUtils.getPersmissionsPrompt(mContext),new PermissionUtils.PermissionCallback(){
                 @Override
-                public void onPermission(boolean b) {
+                public void onResult(boolean b) {
                     if (b) {
-                        com.luck.picture.lib.basic.ILL.IL1Iii(mContext)
-                                .ILil(lu4e28Li1LL.I1I())
-                                .I1I(GlideEngine2.createGlideEngine())
-                                .I丨L(1)
-                                .ILil(false)
-                                .IL1Iii(new u4e28iIu4e28u4e28LLl<LocalMedia>() {
+                        PictureSelector.create(mContext)
+                                .openGallery(SelectMimeType.ofImage())
+                                .setImageEngine(GlideEngine2.createGlideEngine())
+                                .setMaxSelectNum(1)
+                                .isDisplayCamera(false)
+                                .forResult(new OnResultCallbackListener<LocalMedia>() {
                                     @Override
-                                    public void IL1Iii(ArrayList<LocalMedia> result) {
+                                    public void onResult(ArrayList<LocalMedia> result) {
                                         // Picker is limited to 1 item here and the callback is
                                         // assumed to get a non-empty list, so index 0 is read
                                         // unchecked.
@@ -150,10 +151,10 @@ public class OneMainFragment extends BaseFragment<FraMain01Binding, BasePresente
         }
         else if (vId==R.id.img4){
             // The jigsaw allows up to 9 pictures; an empty or null result launches nothing.
-            start(9, new u4e28iIu4e28u4e28LLl<LocalMedia>(){
+            start(9, new OnResultCallbackListener<LocalMedia>(){
 
                 @Override
-                public void IL1Iii(ArrayList<LocalMedia> result) {
+                public void onResult(ArrayList<LocalMedia> result) {
                     if (result!=null && result.size()>0){
                         ArrayList<String> pathList = new ArrayList<>();
                         for (LocalMedia media : result) {
@@ -210,18 +211,18 @@ public class OneMainFragment extends BaseFragment<FraMain01Binding, BasePresente
      * Shared picker launch for multi-select: num caps how many images can be chosen, and callBack
      * receives them.
      */
-    private void start(int num,u4e28iIu4e28u4e28LLl<LocalMedia> callBack){
-        PermissionHelper.request(this,true,true,"","当前功能需要使用存储权限,点击确定查看授权详细信息和服务的具体功能用途"
-                ,true, VTBStringUtils.getPersmissionsPrompt(mContext),new PermissionHelper.PermissionCallback(){
+    private void start(int num,OnResultCallbackListener<LocalMedia> callBack){
+        PermissionUtils.requestWithDialog(mContext,true,true,"","当前功能需要使用存储权限,点击确定查看授权详细信息和服务的具体功能用途"
+                ,true, VTBStringUtils.getPersmissionsPrompt(mContext),new PermissionUtils.PermissionCallback(){
                     @Override
-                    public void onPermission(boolean b) {
+                    public void onResult(boolean b) {
                         if (b) {
-                            com.luck.picture.lib.basic.ILL.IL1Iii(mContext)
-                                    .ILil(lu4e28Li1LL.I1I())
-                                    .I1I(GlideEngine2.createGlideEngine())
-                                    .I丨L(num)
-                                    .ILil(false)
-                                    .IL1Iii(callBack);
+                            PictureSelector.create(mContext)
+                                    .openGallery(SelectMimeType.ofImage())
+                                    .setImageEngine(GlideEngine2.createGlideEngine())
+                                    .setMaxSelectNum(num)
+                                    .isDisplayCamera(false)
+                                    .forResult(callBack);
                         }
                     }
                 },Manifest.permission.READ_EXTERNAL_STORAGE,Manifest.permission.WRITE_EXTERNAL_STORAGE);
@@ -256,7 +257,7 @@ public class OneMainFragment extends BaseFragment<FraMain01Binding, BasePresente
                                // An empty history shows a toast on every resume while it stays
                                // empty.
                                if (list.size()==0){
-                                   ToastHelper.show("当前数据为空");
+                                   ToastUtils.show("当前数据为空");
                                }
                     }
                 }, new Consumer<Throwable>() {
@@ -276,19 +277,19 @@ public class OneMainFragment extends BaseFragment<FraMain01Binding, BasePresente
      * silently ignored.
      */
     private void startList(String key,int num){
-        PermissionHelper.request(this,true,true,"","当前功能需要使用存储权限,点击确定获取",true, VTBStringUtils.getPersmissionsPrompt(mContext),new PermissionHelper.PermissionCallback(){
+        PermissionUtils.requestWithDialog(mContext,true,true,"","当前功能需要使用存储权限,点击确定获取",true, VTBStringUtils.getPersmissionsPrompt(mContext),new PermissionUtils.PermissionCallback(){
             @Override
-            public void onPermission(boolean b) {
+            public void onResult(boolean b) {
                 if (b){
                     startKey = key;
-                    com.luck.picture.lib.basic.ILL.IL1Iii(mContext)
-                            .ILil(lu4e28Li1LL.I1I())
-                            .I丨L(num)
-                            .ILil(false)
-                            .I1I(GlideEngine2.createGlideEngine())
-                            .IL1Iii(new u4e28iIu4e28u4e28LLl<LocalMedia>() {
+                    PictureSelector.create(mContext)
+                            .openGallery(SelectMimeType.ofImage())
+                            .setMaxSelectNum(num)
+                            .isDisplayCamera(false)
+                            .setImageEngine(GlideEngine2.createGlideEngine())
+                            .forResult(new OnResultCallbackListener<LocalMedia>() {
                                 @Override
-                                public void IL1Iii(ArrayList<LocalMedia> result) {
+                                public void onResult(ArrayList<LocalMedia> result) {
                                     LocalMedia media = result.get(0);
                                     String path = VTBStringUtils.getPictureSelectorPath(mContext,media);
                                     // Beauty uses the key "INTENT_KEY_IMG_PATH" while the other

@@ -12,10 +12,10 @@ import androidx.recyclerview.widget.GridLayoutManager;
 
 import com.blankj.utilcode.util.StringUtils;
 import com.csnj.aymxiut.R;
-import com.luck.picture.lib.ILil.lu4e28Li1LL;
-import com.luck.picture.lib.Ilil.u4e28iIu4e28u4e28LLl;
-import com.luck.picture.lib.basic.ILL;
+import com.luck.picture.lib.basic.PictureSelector;
+import com.luck.picture.lib.config.SelectMimeType;
 import com.luck.picture.lib.entity.LocalMedia;
+import com.luck.picture.lib.interfaces.OnResultCallbackListener;
 import com.seldelix.new_camera_34.databinding.FraMain02Binding;
 import com.seldelix.new_camera_34.entitys.HeadDataBean;
 import com.seldelix.new_camera_34.ui.mime.adapter.BkAdapter;
@@ -23,13 +23,13 @@ import com.seldelix.new_camera_34.ui.mime.main.image.FrameActivity;
 import com.seldelix.new_camera_34.utils.GlideEngine2;
 import com.seldelix.new_camera_34.utils.VTBStringUtils;
 import com.seldelix.new_camera_34.utils.VTBTimeUtils;
-import com.viterbi.basecore.I1I;
-import com.viterbi.basecore.IL1Iii_2;
+import com.viterbi.basecore.CoreManager;
+import com.viterbi.basecore.PageType;
 import com.viterbi.common.base.BaseFragment;
+import com.viterbi.common.base.BasePresenter;
 import com.viterbi.common.base.BaseRecylerAdapter;
-import com.viterbi.common.base.ILil_2;
-import com.viterbi.common.lu4e28Li1LL.Lil;
-import com.viterbi.common.lu4e28Li1LL.llu4e28L1ii;
+import com.viterbi.common.helper.LogHelper;
+import com.viterbi.common.utils.PermissionUtils;
 
 import java.util.ArrayList;
 
@@ -37,7 +37,7 @@ import java.util.ArrayList;
  * Tab of the main screen that lets the user pick one photo and open FrameActivity with it, then
  * records the saved result once that screen returns.
  */
-public class TwoMainFragment extends BaseFragment<FraMain02Binding, ILil_2> {
+public class TwoMainFragment extends BaseFragment<FraMain02Binding, BasePresenter> {
     private BkAdapter adapter2;
     /**
      * Registered as a field initializer so it exists before the fragment is created;
@@ -53,7 +53,7 @@ public class TwoMainFragment extends BaseFragment<FraMain02Binding, ILil_2> {
                 // Only a non-empty path from the "image" extra is stored, stamped with the current
                 // time.
                 if (!StringUtils.isEmpty(path)) {
-                    Lil.IL1Iii("----------------------", "存储路径" + path);
+                    LogHelper.log("----------------------", "存储路径" + path);
                     VTBStringUtils.insert(mContext, path, VTBTimeUtils.getCurrentTime());
                 }
             }
@@ -65,17 +65,17 @@ public class TwoMainFragment extends BaseFragment<FraMain02Binding, ILil_2> {
      * extras, so the order of items in the adapter's data decides which index is sent.
      */
     private void MakeFrame(int position, String type) {
-        llu4e28L1ii.丨il(this, true, true, "", "当前功能需要使用存储权限,点击确定获取", true, VTBStringUtils.getPersmissionsPrompt(mContext), new llu4e28L1ii.Lu4e281u4e281u4e28I() {
+        PermissionUtils.requestWithDialog(mContext, true, true, "", "当前功能需要使用存储权限,点击确定获取", true, VTBStringUtils.getPersmissionsPrompt(mContext), new PermissionUtils.PermissionCallback() {
             @Override
-            public void IL1Iii(boolean isAgree) {
+            public void onResult(boolean isAgree) {
                 if (isAgree) {
                     // The picker is only opened once storage permission has been agreed to; a
                     // refusal ends the flow silently.
-                    ILL.IL1Iii(mContext).ILil(lu4e28Li1LL.I1I()).I丨L(1)
-                            .ILil(false).I1I(GlideEngine2.createGlideEngine())
-                            .IL1Iii(new u4e28iIu4e28u4e28LLl<LocalMedia>() {
+                    PictureSelector.create(mContext).openGallery(SelectMimeType.ofImage()).setMaxSelectNum(1)
+                            .isDisplayCamera(false).setImageEngine(GlideEngine2.createGlideEngine())
+                            .forResult(new OnResultCallbackListener<LocalMedia>() {
                                 @Override
-                                public void IL1Iii(ArrayList<LocalMedia> result) {
+                                public void onResult(ArrayList<LocalMedia> result) {
                                     // Only the first picked item is used; this assumes a non-empty
                                     // result list, so an empty list would throw here.
                                     String path = VTBStringUtils.getPictureSelectorPath(mContext, result.get(0));
@@ -107,9 +107,9 @@ public class TwoMainFragment extends BaseFragment<FraMain02Binding, ILil_2> {
         binding.setOnClickListener(this::onClickCallback);
         // adapter2 is built in initView, so this relies on initView having run before bindEvent;
         // otherwise this is a null dereference.
-        adapter2.setOnItemClickLitener(new BaseRecylerAdapter.IL1Iii_2() {
+        adapter2.setOnItemClickLitener(new BaseRecylerAdapter.OnItemClickListener() {
             @Override
-            public void IL1Iii(View itemView, int position, Object o) {
+            public void onItemClick(View itemView, int position, Object o) {
                 // Grid items always use type "fg" together with their position.
                 MakeFrame(position, "fg");
             }
@@ -122,7 +122,7 @@ public class TwoMainFragment extends BaseFragment<FraMain02Binding, ILil_2> {
         binding.bkRec2.setLayoutManager(new GridLayoutManager(mContext, 2));
         adapter2 = new BkAdapter(mContext, HeadDataBean.init_FgData(), R.layout.recc_item_bk2);
         binding.bkRec2.setAdapter(adapter2);
-        I1I.I丨L().Ll丨1(getLifecycleActivity(), binding.container);
+        CoreManager.getInstance().showInContainer(getLifecycleActivity(), binding.container);
     }
 
 
@@ -133,15 +133,15 @@ public class TwoMainFragment extends BaseFragment<FraMain02Binding, ILil_2> {
         Intent intent = new Intent(mContext, FrameActivity.class);
         switch (v.getId()) {
             case R.id.ic_ch:
-                llu4e28L1ii.丨il(this, true, true, "", "当前功能需要使用存储权限,点击确定获取", true, VTBStringUtils.getPersmissionsPrompt(mContext), new llu4e28L1ii.Lu4e281u4e281u4e28I() {
+                PermissionUtils.requestWithDialog(mContext, true, true, "", "当前功能需要使用存储权限,点击确定获取", true, VTBStringUtils.getPersmissionsPrompt(mContext), new PermissionUtils.PermissionCallback() {
                     @Override
-                    public void IL1Iii(boolean isAgree) {
+                    public void onResult(boolean isAgree) {
                         if (isAgree) {
-                            ILL.IL1Iii(mContext).ILil(lu4e28Li1LL.I1I()).I丨L(1)
-                                    .ILil(false).I1I(GlideEngine2.createGlideEngine())
-                                    .IL1Iii(new u4e28iIu4e28u4e28LLl<LocalMedia>() {
+                            PictureSelector.create(mContext).openGallery(SelectMimeType.ofImage()).setMaxSelectNum(1)
+                                    .isDisplayCamera(false).setImageEngine(GlideEngine2.createGlideEngine())
+                                    .forResult(new OnResultCallbackListener<LocalMedia>() {
                                         @Override
-                                        public void IL1Iii(ArrayList<LocalMedia> result) {
+                                        public void onResult(ArrayList<LocalMedia> result) {
                                             String path = VTBStringUtils.getPictureSelectorPath(mContext, result.get(0));
                                             // Same flow as MakeFrame, except the type is fixed at
                                             // "ch" and no position is passed.
@@ -160,15 +160,15 @@ public class TwoMainFragment extends BaseFragment<FraMain02Binding, ILil_2> {
 
                 break;
             case R.id.ic_fg:
-                llu4e28L1ii.丨il(this, true, true, "", "当前功能需要使用存储权限,点击确定获取", true, VTBStringUtils.getPersmissionsPrompt(mContext), new llu4e28L1ii.Lu4e281u4e281u4e28I() {
+                PermissionUtils.requestWithDialog(mContext, true, true, "", "当前功能需要使用存储权限,点击确定获取", true, VTBStringUtils.getPersmissionsPrompt(mContext), new PermissionUtils.PermissionCallback() {
                     @Override
-                    public void IL1Iii(boolean isAgree) {
+                    public void onResult(boolean isAgree) {
                         if (isAgree) {
-                            ILL.IL1Iii(mContext).ILil(lu4e28Li1LL.I1I()).I丨L(1)
-                                    .ILil(false).I1I(GlideEngine2.createGlideEngine())
-                                    .IL1Iii(new u4e28iIu4e28u4e28LLl<LocalMedia>() {
+                            PictureSelector.create(mContext).openGallery(SelectMimeType.ofImage()).setMaxSelectNum(1)
+                                    .isDisplayCamera(false).setImageEngine(GlideEngine2.createGlideEngine())
+                                    .forResult(new OnResultCallbackListener<LocalMedia>() {
                                         @Override
-                                        public void IL1Iii(ArrayList<LocalMedia> result) {
+                                        public void onResult(ArrayList<LocalMedia> result) {
                                             String path = VTBStringUtils.getPictureSelectorPath(mContext, result.get(0));
                                             // Type "fg" without an index, unlike grid items, which
                                             // send "fg" together with their position.
@@ -187,15 +187,15 @@ public class TwoMainFragment extends BaseFragment<FraMain02Binding, ILil_2> {
 
                 break;
             case R.id.ic_jy:
-                llu4e28L1ii.丨il(this, true, true, "", "当前功能需要使用存储权限,点击确定获取", true, VTBStringUtils.getPersmissionsPrompt(mContext), new llu4e28L1ii.Lu4e281u4e281u4e28I() {
+                PermissionUtils.requestWithDialog(mContext, true, true, "", "当前功能需要使用存储权限,点击确定获取", true, VTBStringUtils.getPersmissionsPrompt(mContext), new PermissionUtils.PermissionCallback() {
                     @Override
-                    public void IL1Iii(boolean isAgree) {
+                    public void onResult(boolean isAgree) {
                         if (isAgree) {
-                            ILL.IL1Iii(mContext).ILil(lu4e28Li1LL.I1I()).I丨L(1)
-                                    .ILil(false).I1I(GlideEngine2.createGlideEngine())
-                                    .IL1Iii(new u4e28iIu4e28u4e28LLl<LocalMedia>() {
+                            PictureSelector.create(mContext).openGallery(SelectMimeType.ofImage()).setMaxSelectNum(1)
+                                    .isDisplayCamera(false).setImageEngine(GlideEngine2.createGlideEngine())
+                                    .forResult(new OnResultCallbackListener<LocalMedia>() {
                                         @Override
-                                        public void IL1Iii(ArrayList<LocalMedia> result) {
+                                        public void onResult(ArrayList<LocalMedia> result) {
                                             String path = VTBStringUtils.getPictureSelectorPath(mContext, result.get(0));
                                             // Type "jy" without an index.
                                             intent.putExtra("type", "jy");
@@ -219,7 +219,7 @@ public class TwoMainFragment extends BaseFragment<FraMain02Binding, ILil_2> {
     public void onResume() {
         super.onResume();
         // Called on every resume, not only on first creation.
-        I1I.I丨L().iIlLiL(getLifecycleActivity(), IL1Iii_2.ILil);
+        CoreManager.getInstance().onPageResume(getLifecycleActivity(), PageType.ILil);
     }
 
     @Override

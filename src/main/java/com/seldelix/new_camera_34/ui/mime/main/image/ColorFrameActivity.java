@@ -17,17 +17,19 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.blankj.utilcode.util.SizeUtils;
 import com.blankj.utilcode.util.StringUtils;
 import com.blankj.utilcode.util.TimeUtils;
-import com.bumptech.glide.LlLI1.ILu4e28u4e28l.Iu4e28L;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.request.target.CustomTarget;
+import com.bumptech.glide.request.transition.Transition;
 import com.csnj.aymxiut.R;
 import com.seldelix.new_camera_34.databinding.ActivityColorFrameBinding;
 import com.seldelix.new_camera_34.ui.mime.adapter.ColorAdapter;
 import com.seldelix.new_camera_34.utils.VTBStringUtils;
 import com.viterbi.common.base.BaseActivity;
 import com.viterbi.common.base.BaseRecylerAdapter;
-import com.viterbi.common.base.ILil_2;
-import com.viterbi.common.lu4e28Li1LL.ILL;
+import com.viterbi.common.base.BasePresenter;
 import com.viterbi.common.lu4e28Li1LL.ILu4e28u4e28l;
-import com.viterbi.common.lu4e28Li1LL.llu4e28L1ii;
+import com.viterbi.common.utils.PermissionUtils;
+import com.viterbi.common.utils.ToastUtils;
 import com.viterbi.common.widget.dialog.I1I;
 import com.viterbi.common.widget.dialog.IL1Iii_2;
 
@@ -38,7 +40,7 @@ import java.util.List;
  * Lets the user place the chosen photo on a coloured backdrop and save the framed result,
  * returning the saved path to the caller as the "image" extra.
  */
-public class ColorFrameActivity extends BaseActivity<ActivityColorFrameBinding, ILil_2> {
+public class ColorFrameActivity extends BaseActivity<ActivityColorFrameBinding, BasePresenter> {
     private List<Integer> list;
     private ColorAdapter adapter;
     /**
@@ -54,9 +56,9 @@ public class ColorFrameActivity extends BaseActivity<ActivityColorFrameBinding, 
                 finish();
                 break;
             case R.id.iv_title_right:
-                llu4e28L1ii.L丨1丨1丨I(mContext, true, true, "", "当前功能需要使用存储权限,点击确定获取", true, VTBStringUtils.getPersmissionsPrompt(mContext), new llu4e28L1ii.Lu4e281u4e281u4e28I() {
+                PermissionUtils.requestWithDialog(mContext, true, true, "", "当前功能需要使用存储权限,点击确定获取", true, VTBStringUtils.getPersmissionsPrompt(mContext), new PermissionUtils.PermissionCallback() {
                     @Override
-                    public void IL1Iii(boolean isAgree) {
+                    public void onResult(boolean isAgree) {
                         if (isAgree) {
                             // Saving only starts after storage permission is granted.
                             save();
@@ -82,7 +84,7 @@ public class ColorFrameActivity extends BaseActivity<ActivityColorFrameBinding, 
                     // The result is set and the screen is finished only on a successful save; on
                     // failure the user simply stays here.
                     if (!StringUtils.isEmpty(path)) {
-                        ILL.I1I(mContext, "保存成功");
+                        ToastUtils.show("保存成功");
                         Intent intent = new Intent();
                         intent.putExtra("image", path);
                         setResult(Activity.RESULT_OK, intent);
@@ -128,9 +130,9 @@ public class ColorFrameActivity extends BaseActivity<ActivityColorFrameBinding, 
     @Override
     public void bindEvent() {
         binding.setOnClickListener(this::onClickCallback);
-        adapter.setOnItemClickLitener(new BaseRecylerAdapter.IL1Iii_2() {
+        adapter.setOnItemClickLitener(new BaseRecylerAdapter.OnItemClickListener() {
             @Override
-            public void IL1Iii(View itemView, int position, Object o) {
+            public void onItemClick(View itemView, int position, Object o) {
                 // The selection is reset and the whole list is redrawn so that only one swatch
                 // shows as selected.
                 adapter.setSelectedIndex(position);
@@ -147,12 +149,12 @@ public class ColorFrameActivity extends BaseActivity<ActivityColorFrameBinding, 
         // the image loader as null.
         path = getIntent().getStringExtra("path");
         Log.i("path图片地址", path + "---------------------------------------------------");
-        com.bumptech.glide.ILil_2.I11li1(this)
-                .ILil()
-                .ILI1Ll(path)
-                .iIl1il丨(new com.bumptech.glide.LlLI1.lIiu4e28I.I1I<Bitmap>() {
+        Glide.with(this)
+                .asBitmap()
+                .load(path)
+                .into(new CustomTarget<Bitmap>() {
                     @Override
-                    public void onResourceReady(@NonNull Bitmap resource, @Nullable Iu4e28L<? super Bitmap> transition) {
+                    public void onResourceReady(@NonNull Bitmap resource, @Nullable Transition<? super Bitmap> transition) {
                         srcBitmap = resource;
                         binding.ivImg.setImageBitmap(resource);
                     }

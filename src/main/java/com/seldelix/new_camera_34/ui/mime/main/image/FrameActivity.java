@@ -12,8 +12,9 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import com.blankj.utilcode.util.ImageUtils;
 import com.blankj.utilcode.util.StringUtils;
 import com.blankj.utilcode.util.TimeUtils;
-import com.bumptech.glide.Iu4e28iL;
-import com.bumptech.glide.u4e28il;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.Priority;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.csnj.aymxiut.R;
 import com.seldelix.new_camera_34.databinding.ActivityFrameBinding;
 import com.seldelix.new_camera_34.entitys.HeadDataBean;
@@ -22,10 +23,11 @@ import com.seldelix.new_camera_34.ui.mime.adapter.FrameAdapter;
 import com.seldelix.new_camera_34.utils.VTBStringUtils;
 import com.viterbi.common.base.BaseActivity;
 import com.viterbi.common.base.BaseRecylerAdapter;
-import com.viterbi.common.base.ILil_2;
-import com.viterbi.common.lu4e28Li1LL.ILL;
+import com.viterbi.basecore.CoreManager;
+import com.viterbi.common.base.BasePresenter;
 import com.viterbi.common.lu4e28Li1LL.ILu4e28u4e28l;
-import com.viterbi.common.lu4e28Li1LL.llu4e28L1ii;
+import com.viterbi.common.utils.PermissionUtils;
+import com.viterbi.common.utils.ToastUtils;
 import com.viterbi.common.widget.dialog.I1I;
 import com.viterbi.common.widget.dialog.IL1Iii_2;
 
@@ -37,7 +39,7 @@ import java.util.List;
  * combined layout. The "type" extra picks the frame set; a non-negative "index" extra preselects a
  * frame.
  */
-public class FrameActivity extends BaseActivity<ActivityFrameBinding, ILil_2> {
+public class FrameActivity extends BaseActivity<ActivityFrameBinding, BasePresenter> {
     private List<Integer> listData = new ArrayList<>();
 
     private FrameAdapter frameAdapter;
@@ -90,15 +92,15 @@ public class FrameActivity extends BaseActivity<ActivityFrameBinding, ILil_2> {
                 frameAdapter = new FrameAdapter(mContext, HeadDataBeanSmall.init_ChData(), R.layout.rec_item_frame);
                 binding.recycler.setAdapter(frameAdapter);
                 frameAdapter.notifyDataSetChanged();
-                ((u4e28il) ((u4e28il) com.bumptech.glide.ILil_2.I11li1(mContext).ILL((Integer) HeadDataBean.init_ChData().get(0)).iI1i丨I(Iu4e28iL.HIGH)).l丨Li1LL(com.bumptech.glide.load.LlLI1.ILL.IL1Iii)).Liil1L1l(binding.image);
-                frameAdapter.setOnItemClickLitener(new BaseRecylerAdapter.IL1Iii_2() {
+                Glide.with(mContext).load((Integer) HeadDataBean.init_ChData().get(0)).priority(Priority.HIGH).diskCacheStrategy(DiskCacheStrategy.NONE).into(binding.image);
+                frameAdapter.setOnItemClickLitener(new BaseRecylerAdapter.OnItemClickListener() {
                     @Override
-                    public void IL1Iii(View view, int index, Object data) {
+                    public void onItemClick(View view, int index, Object data) {
                         // The highlight is redrawn with a full notifyDataSetChanged, so the old
                         // and new selections both refresh.
                         frameAdapter.setSelectedIndex(index);
                         frameAdapter.notifyDataSetChanged();
-                        ((u4e28il) ((u4e28il) com.bumptech.glide.ILil_2.I11li1(mContext).ILL((Integer) HeadDataBean.init_ChData().get(index)).iI1i丨I(Iu4e28iL.HIGH)).l丨Li1LL(com.bumptech.glide.load.LlLI1.ILL.IL1Iii)).Liil1L1l(binding.image);
+                        Glide.with(mContext).load((Integer) HeadDataBean.init_ChData().get(index)).priority(Priority.HIGH).diskCacheStrategy(DiskCacheStrategy.NONE).into(binding.image);
                     }
                 });
             } else if (type.equals("jy")) {
@@ -107,13 +109,13 @@ public class FrameActivity extends BaseActivity<ActivityFrameBinding, ILil_2> {
                 frameAdapter = new FrameAdapter(mContext, HeadDataBeanSmall.init_JyData(), R.layout.rec_item_frame);
                 binding.recycler.setAdapter(frameAdapter);
                 frameAdapter.notifyDataSetChanged();
-                ((u4e28il) ((u4e28il) com.bumptech.glide.ILil_2.I11li1(mContext).ILL((Integer) HeadDataBean.init_JyData().get(0)).iI1i丨I(Iu4e28iL.HIGH)).l丨Li1LL(com.bumptech.glide.load.LlLI1.ILL.IL1Iii)).Liil1L1l(binding.image);
-                frameAdapter.setOnItemClickLitener(new BaseRecylerAdapter.IL1Iii_2() {
+                Glide.with(mContext).load((Integer) HeadDataBean.init_JyData().get(0)).priority(Priority.HIGH).diskCacheStrategy(DiskCacheStrategy.NONE).into(binding.image);
+                frameAdapter.setOnItemClickLitener(new BaseRecylerAdapter.OnItemClickListener() {
                     @Override
-                    public void IL1Iii(View view, int index, Object data) {
+                    public void onItemClick(View view, int index, Object data) {
                         frameAdapter.setSelectedIndex(index);
                         frameAdapter.notifyDataSetChanged();
-                        ((u4e28il) ((u4e28il) com.bumptech.glide.ILil_2.I11li1(mContext).ILL((Integer) HeadDataBean.init_JyData().get(index)).iI1i丨I(Iu4e28iL.HIGH)).l丨Li1LL(com.bumptech.glide.load.LlLI1.ILL.IL1Iii)).Liil1L1l(binding.image);
+                        Glide.with(mContext).load((Integer) HeadDataBean.init_JyData().get(index)).priority(Priority.HIGH).diskCacheStrategy(DiskCacheStrategy.NONE).into(binding.image);
                     }
                 });
             } else {
@@ -122,13 +124,13 @@ public class FrameActivity extends BaseActivity<ActivityFrameBinding, ILil_2> {
                 frameAdapter = new FrameAdapter(mContext, HeadDataBeanSmall.init_FgData(), R.layout.rec_item_frame);
                 binding.recycler.setAdapter(frameAdapter);
                 frameAdapter.notifyDataSetChanged();
-                ((u4e28il) ((u4e28il) com.bumptech.glide.ILil_2.I11li1(mContext).ILL((Integer) HeadDataBean.init_FgData().get(0)).iI1i丨I(Iu4e28iL.HIGH)).l丨Li1LL(com.bumptech.glide.load.LlLI1.ILL.IL1Iii)).Liil1L1l(binding.image);
-                frameAdapter.setOnItemClickLitener(new BaseRecylerAdapter.IL1Iii_2() {
+                Glide.with(mContext).load((Integer) HeadDataBean.init_FgData().get(0)).priority(Priority.HIGH).diskCacheStrategy(DiskCacheStrategy.NONE).into(binding.image);
+                frameAdapter.setOnItemClickLitener(new BaseRecylerAdapter.OnItemClickListener() {
                     @Override
-                    public void IL1Iii(View view, int index, Object data) {
+                    public void onItemClick(View view, int index, Object data) {
                         frameAdapter.setSelectedIndex(index);
                         frameAdapter.notifyDataSetChanged();
-                        ((u4e28il) ((u4e28il) com.bumptech.glide.ILil_2.I11li1(mContext).ILL((Integer) HeadDataBean.init_FgData().get(index)).iI1i丨I(Iu4e28iL.HIGH)).l丨Li1LL(com.bumptech.glide.load.LlLI1.ILL.IL1Iii)).Liil1L1l(binding.image);
+                        Glide.with(mContext).load((Integer) HeadDataBean.init_FgData().get(index)).priority(Priority.HIGH).diskCacheStrategy(DiskCacheStrategy.NONE).into(binding.image);
                     }
                 });
             }
@@ -138,22 +140,22 @@ public class FrameActivity extends BaseActivity<ActivityFrameBinding, ILil_2> {
             frameAdapter = new FrameAdapter(mContext, HeadDataBeanSmall.init_FgData(), R.layout.rec_item_frame);
             binding.recycler.setAdapter(frameAdapter);
             frameAdapter.notifyDataSetChanged();
-            ((u4e28il) ((u4e28il) com.bumptech.glide.ILil_2.I11li1(mContext).ILL((Integer) HeadDataBean.init_FgData().get(index)).iI1i丨I(Iu4e28iL.HIGH)).l丨Li1LL(com.bumptech.glide.load.LlLI1.ILL.IL1Iii)).Liil1L1l(binding.image);
+            Glide.with(mContext).load((Integer) HeadDataBean.init_FgData().get(index)).priority(Priority.HIGH).diskCacheStrategy(DiskCacheStrategy.NONE).into(binding.image);
             // The selection is set after the first notify, so a second notify is needed to show
             // the highlight on the preselected item.
             frameAdapter.setSelectedIndex(index);
             frameAdapter.notifyDataSetChanged();
-            frameAdapter.setOnItemClickLitener(new BaseRecylerAdapter.IL1Iii_2() {
+            frameAdapter.setOnItemClickLitener(new BaseRecylerAdapter.OnItemClickListener() {
                 @Override
-                public void IL1Iii(View view, int index, Object data) {
+                public void onItemClick(View view, int index, Object data) {
                     frameAdapter.setSelectedIndex(index);
                     frameAdapter.notifyDataSetChanged();
-                    ((u4e28il) ((u4e28il) com.bumptech.glide.ILil_2.I11li1(mContext).ILL((Integer) HeadDataBean.init_FgData().get(index)).iI1i丨I(Iu4e28iL.HIGH)).l丨Li1LL(com.bumptech.glide.load.LlLI1.ILL.IL1Iii)).Liil1L1l(binding.image);
+                    Glide.with(mContext).load((Integer) HeadDataBean.init_FgData().get(index)).priority(Priority.HIGH).diskCacheStrategy(DiskCacheStrategy.NONE).into(binding.image);
                 }
             });
         }
         // Called once the views are set up, with this activity as its argument.
-        com.viterbi.basecore.I1I.I丨L().ILL(this);
+        CoreManager.getInstance().ILL(this);
     }
 
     @Override
@@ -164,12 +166,12 @@ public class FrameActivity extends BaseActivity<ActivityFrameBinding, ILil_2> {
         } else if (id == R.id.iv_title_right) {
             // Saving asks for read and write storage permission first. If permission is refused,
             // nothing happens.
-            llu4e28L1ii.L丨1丨1丨I(mContext, true, true, "", "当前功能需要使用存储权限,点击确定获取", true, VTBStringUtils.getPersmissionsPrompt(mContext), new llu4e28L1ii.Lu4e281u4e281u4e28I() {
+            PermissionUtils.requestWithDialog(mContext, true, true, "", "当前功能需要使用存储权限,点击确定获取", true, VTBStringUtils.getPersmissionsPrompt(mContext), new PermissionUtils.PermissionCallback() {
                 @Override
-                public void IL1Iii(boolean allPermissionsGranted) {
+                public void onResult(boolean allPermissionsGranted) {
                     if (allPermissionsGranted) {
                         // save() runs only from this callback, after permission is granted.
-                        com.viterbi.basecore.I1I.I丨L().lIi丨I(FrameActivity.this, new com.viterbi.basecore.I1I.Lu4e281u4e281u4e28I() {
+                        CoreManager.getInstance().lIi丨I(FrameActivity.this, new CoreManager.Lu4e281u4e281u4e28I() {
                             @Override
                             public void IL1Iii() {
                                 save();
@@ -203,7 +205,7 @@ public class FrameActivity extends BaseActivity<ActivityFrameBinding, ILil_2> {
                     String filename = TimeUtils.getNowMills() + ".jpg";
                     String s = ILu4e28u4e28l.l丨Li1LL(mContext, bitmap, "dearxy", filename, true);
                     if (!StringUtils.isEmpty(s)) {
-                        ILL.I1I(mContext, "保存成功");
+                        ToastUtils.show("保存成功");
                         Intent intent = new Intent();
                         // The caller receives the stored path under the "image" extra.
                         intent.putExtra("image", s);

@@ -16,11 +16,11 @@ import com.seldelix.new_camera_34.databinding.ActivityImageBeautyBinding;
 import com.seldelix.new_camera_34.utils.PhotoEnhance;
 import com.seldelix.new_camera_34.utils.VTBStringUtils;
 import com.seldelix.new_camera_34.utils.VTBTimeUtils;
-import com.viterbi.basecore.I1I;
+import com.viterbi.basecore.CoreManager;
 import com.viterbi.common.base.BaseActivity;
-import com.viterbi.common.base.ILil_2;
+import com.viterbi.common.base.BasePresenter;
 import com.viterbi.common.lu4e28Li1LL.ILu4e28u4e28l;
-import com.viterbi.common.lu4e28Li1LL.llu4e28L1ii;
+import com.viterbi.common.utils.PermissionUtils;
 import com.viterbi.common.widget.dialog.IL1Iii_2;
 
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
@@ -36,7 +36,7 @@ import io.reactivex.rxjava3.schedulers.Schedulers;
  * Tone screen. A single seek bar edits brightness, contrast or saturation, depending on the
  * selected radio button, and redraws the picture through PhotoEnhance.
  */
-public class ImageBeautyActivity extends BaseActivity<ActivityImageBeautyBinding, ILil_2> implements CompoundButton.OnCheckedChangeListener, SeekBar.OnSeekBarChangeListener {
+public class ImageBeautyActivity extends BaseActivity<ActivityImageBeautyBinding, BasePresenter> implements CompoundButton.OnCheckedChangeListener, SeekBar.OnSeekBarChangeListener {
     public static final String INTENT_KEY_IMG_PATH = "INTENT_KEY_IMG_PATH";
     private PhotoEnhance mPhotoEnhance;
     private String mImgPath;
@@ -78,7 +78,7 @@ public class ImageBeautyActivity extends BaseActivity<ActivityImageBeautyBinding
         binding.seekbar.setProgress(DEFAULT_PROGRESS);
         binding.ivImgEdit.setImageBitmap(bitmap);
         binding.seekbar.setOnSeekBarChangeListener(this);
-        I1I.I丨L().ILL(this);
+        CoreManager.getInstance().ILL(this);
     }
 
 
@@ -120,11 +120,11 @@ public class ImageBeautyActivity extends BaseActivity<ActivityImageBeautyBinding
         if (id == R.id.iv_title_back) {
             finish();
         } else if (id == R.id.iv_title_right) {
-            llu4e28L1ii.L丨1丨1丨I(mContext, true, true, "", "当前功能需要使用存储权限,点击确定获取", true, VTBStringUtils.getPersmissionsPrompt(mContext), new llu4e28L1ii.Lu4e281u4e281u4e28I() {
+            PermissionUtils.requestWithDialog(mContext, true, true, "", "当前功能需要使用存储权限,点击确定获取", true, VTBStringUtils.getPersmissionsPrompt(mContext), new PermissionUtils.PermissionCallback() {
                 @Override
-                public void IL1Iii(boolean allPermissionsGranted) {
+                public void onResult(boolean allPermissionsGranted) {
                     if (allPermissionsGranted) {
-                        I1I.I丨L().lIi丨I(ImageBeautyActivity.this, new I1I.Lu4e281u4e281u4e28I() {
+                        CoreManager.getInstance().lIi丨I(ImageBeautyActivity.this, new CoreManager.Lu4e281u4e281u4e28I() {
                             @Override
                             public void IL1Iii() {
                                 com.viterbi.common.widget.dialog.I1I.IL1Iii(mContext, "", "点击确定开始保存", new IL1Iii_2.I1I() {

@@ -1,0 +1,35 @@
+package com.seldelix.new_camera_34.databinding;
+
+import android.view.View;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.ViewDataBinding;
+
+public abstract class ActivitySCroppingBinding extends ViewDataBinding {
+    @NonNull
+    public final LayoutTitleBinding includeTitle;
+
+    @NonNull
+    public final android.widget.ImageView ivImg;
+
+    @NonNull
+    public final androidx.recyclerview.widget.RecyclerView ratioRec;
+
+    @Bindable
+    protected android.view.View.OnClickListener mOnClickListener;
+
+    protected ActivitySCroppingBinding(Object _bindingComponent, View _root, int _localFieldCount, LayoutTitleBinding includeTitle, android.widget.ImageView ivImg, androidx.recyclerview.widget.RecyclerView ratioRec) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.includeTitle = includeTitle;
+        this.ivImg = ivImg;
+        this.ratioRec = ratioRec;
+    }
+
+    public abstract void setOnClickListener(@Nullable android.view.View.OnClickListener onClickListener);
+
+    @Nullable
+    public android.view.View.OnClickListener getOnClickListener() {
+        return mOnClickListener;
+    }
+}

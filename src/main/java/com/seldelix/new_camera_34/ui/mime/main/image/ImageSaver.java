@@ -1,0 +1,49 @@
+package com.seldelix.new_camera_34.ui.mime.main.image;
+
+import android.Manifest;
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Bitmap;
+
+import com.seldelix.new_camera_34.utils.VTBStringUtils;
+import com.seldelix.new_camera_34.utils.VTBTimeUtils;
+import com.viterbi.common.lu4e28Li1LL.ILu4e28u4e28l;
+import com.viterbi.common.utils.PermissionUtils;
+import com.viterbi.common.utils.ToastUtils;
+import com.viterbi.common.widget.dialog.I1I;
+import com.viterbi.common.widget.dialog.IL1Iii_2;
+
+/**
+ * The save step of the filter, crop, sticker and collage editors: storage permission, confirm, then
+ * the picture is written as a time-stamped .jpg and its path returned as RESULT_OK extra "image".
+ */
+public class ImageSaver {
+
+    /** Gives the picture to save, asked for only once the user has confirmed. */
+    public interface Source {
+        Bitmap get();
+    }
+
+    public static void save(Activity activity, Source source) {
+        PermissionUtils.requestWithDialog(activity, true, true, "", "当前功能需要使用存储权限,点击确定获取", true, VTBStringUtils.getPersmissionsPrompt(activity), granted -> {
+            if (granted) {
+                I1I.IL1Iii(activity, "", "点击确定开始保存", new IL1Iii_2.I1I() {
+                    @Override
+                    public void IL1Iii() {
+                        String path = ILu4e28u4e28l.l丨Li1LL(activity, source.get(), "dearxy", VTBTimeUtils.currentDateParserLong() + ".jpg", true);
+                        // On failure the user stays on the screen.
+                        if (!path.isEmpty()) {
+                            ToastUtils.show("保存成功");
+                            activity.setResult(Activity.RESULT_OK, new Intent().putExtra("image", path));
+                            activity.finish();
+                        }
+                    }
+
+                    @Override
+                    public void cancel() {
+                    }
+                });
+            }
+        }, Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+    }
+}
