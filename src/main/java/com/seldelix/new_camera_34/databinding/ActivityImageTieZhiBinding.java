@@ -8,10 +8,10 @@ import androidx.databinding.ViewDataBinding;
 
 public abstract class ActivityImageTieZhiBinding extends ViewDataBinding {
     @NonNull
-    public final LayoutImageEditStickerLayoutBinding includeSticker;
+    public final LayoutTitleBinding includeTitle;
 
     @NonNull
-    public final LayoutTitleBinding includeTitle;
+    public final LayoutImageEditStickerLayoutBinding layoutSticker;
 
     @NonNull
     public final com.seldelix.new_camera_34.widget.view.StickerView stickerView;
@@ -19,10 +19,10 @@ public abstract class ActivityImageTieZhiBinding extends ViewDataBinding {
     @Bindable
     protected android.view.View.OnClickListener mOnClickListener;
 
-    protected ActivityImageTieZhiBinding(Object _bindingComponent, View _root, int _localFieldCount, LayoutImageEditStickerLayoutBinding includeSticker, LayoutTitleBinding includeTitle, com.seldelix.new_camera_34.widget.view.StickerView stickerView) {
+    protected ActivityImageTieZhiBinding(Object _bindingComponent, View _root, int _localFieldCount, LayoutTitleBinding includeTitle, LayoutImageEditStickerLayoutBinding layoutSticker, com.seldelix.new_camera_34.widget.view.StickerView stickerView) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.includeSticker = includeSticker;
         this.includeTitle = includeTitle;
+        this.layoutSticker = layoutSticker;
         this.stickerView = stickerView;
     }
 

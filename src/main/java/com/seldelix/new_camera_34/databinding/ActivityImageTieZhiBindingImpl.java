@@ -19,7 +19,7 @@ public class ActivityImageTieZhiBindingImpl extends ActivityImageTieZhiBinding {
 
     static {
         sIncludes = new ViewDataBinding.IncludedLayouts(4);
-        sIncludes.setIncludes(0, new String[]{"layout_image_edit_sticker_layout", "layout_title"}, new int[]{1, 2}, new int[]{R.layout.layout_image_edit_sticker_layout, R.layout.layout_title});
+        sIncludes.setIncludes(0, new String[]{"layout_title", "layout_image_edit_sticker_layout"}, new int[]{1, 2}, new int[]{R.layout.layout_title, R.layout.layout_image_edit_sticker_layout});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.sticker_view, 3);
     }
@@ -33,13 +33,13 @@ public class ActivityImageTieZhiBindingImpl extends ActivityImageTieZhiBinding {
 
     private ActivityImageTieZhiBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0,
-                (LayoutImageEditStickerLayoutBinding) bindings[1],
-                (LayoutTitleBinding) bindings[2],
+                (LayoutTitleBinding) bindings[1],
+                (LayoutImageEditStickerLayoutBinding) bindings[2],
                 (com.seldelix.new_camera_34.widget.view.StickerView) bindings[3]);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
-        setContainedBinding(this.includeSticker);
         setContainedBinding(this.includeTitle);
+        setContainedBinding(this.layoutSticker);
         setRootTag(root);
         invalidateAll();
     }
@@ -49,8 +49,8 @@ public class ActivityImageTieZhiBindingImpl extends ActivityImageTieZhiBinding {
         synchronized (this) {
             mDirtyFlags = 0x3L;
         }
-        includeSticker.invalidateAll();
         includeTitle.invalidateAll();
+        layoutSticker.invalidateAll();
         requestRebind();
     }
 
@@ -61,10 +61,10 @@ public class ActivityImageTieZhiBindingImpl extends ActivityImageTieZhiBinding {
                 return true;
             }
         }
-        if (includeSticker.hasPendingBindings()) {
+        if (includeTitle.hasPendingBindings()) {
             return true;
         }
-        if (includeTitle.hasPendingBindings()) {
+        if (layoutSticker.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -93,8 +93,8 @@ public class ActivityImageTieZhiBindingImpl extends ActivityImageTieZhiBinding {
     @Override
     public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
-        includeSticker.setLifecycleOwner(lifecycleOwner);
         includeTitle.setLifecycleOwner(lifecycleOwner);
+        layoutSticker.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -110,11 +110,11 @@ public class ActivityImageTieZhiBindingImpl extends ActivityImageTieZhiBinding {
             mDirtyFlags = 0;
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            this.includeSticker.setOnClickListener(mOnClickListener);
             this.includeTitle.setOnClickListener(mOnClickListener);
+            this.layoutSticker.setOnClickListener(mOnClickListener);
         }
-        executeBindingsOn(includeSticker);
         executeBindingsOn(includeTitle);
+        executeBindingsOn(layoutSticker);
     }
 
     private long mDirtyFlags = 0xffffffffffffffffL;

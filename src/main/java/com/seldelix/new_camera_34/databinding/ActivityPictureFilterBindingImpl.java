@@ -19,9 +19,9 @@ public class ActivityPictureFilterBindingImpl extends ActivityPictureFilterBindi
 
     static {
         sIncludes = new ViewDataBinding.IncludedLayouts(4);
-        sIncludes.setIncludes(0, new String[]{"layout_image_edit_filter_layout", "layout_title"}, new int[]{1, 2}, new int[]{R.layout.layout_image_edit_filter_layout, R.layout.layout_title});
+        sIncludes.setIncludes(0, new String[]{"layout_title", "layout_image_edit_filter_layout"}, new int[]{1, 3}, new int[]{R.layout.layout_title, R.layout.layout_image_edit_filter_layout});
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.iv_img, 3);
+        sViewsWithIds.put(R.id.iv_img, 2);
     }
 
     @NonNull
@@ -33,13 +33,13 @@ public class ActivityPictureFilterBindingImpl extends ActivityPictureFilterBindi
 
     private ActivityPictureFilterBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0,
-                (LayoutImageEditFilterLayoutBinding) bindings[1],
-                (LayoutTitleBinding) bindings[2],
-                (android.widget.ImageView) bindings[3]);
+                (LayoutTitleBinding) bindings[1],
+                (android.widget.ImageView) bindings[2],
+                (LayoutImageEditFilterLayoutBinding) bindings[3]);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
-        setContainedBinding(this.includeFilter);
         setContainedBinding(this.includeTitle);
+        setContainedBinding(this.layoutFilter);
         setRootTag(root);
         invalidateAll();
     }
@@ -49,8 +49,8 @@ public class ActivityPictureFilterBindingImpl extends ActivityPictureFilterBindi
         synchronized (this) {
             mDirtyFlags = 0x3L;
         }
-        includeFilter.invalidateAll();
         includeTitle.invalidateAll();
+        layoutFilter.invalidateAll();
         requestRebind();
     }
 
@@ -61,10 +61,10 @@ public class ActivityPictureFilterBindingImpl extends ActivityPictureFilterBindi
                 return true;
             }
         }
-        if (includeFilter.hasPendingBindings()) {
+        if (includeTitle.hasPendingBindings()) {
             return true;
         }
-        if (includeTitle.hasPendingBindings()) {
+        if (layoutFilter.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -93,8 +93,8 @@ public class ActivityPictureFilterBindingImpl extends ActivityPictureFilterBindi
     @Override
     public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
-        includeFilter.setLifecycleOwner(lifecycleOwner);
         includeTitle.setLifecycleOwner(lifecycleOwner);
+        layoutFilter.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -110,11 +110,11 @@ public class ActivityPictureFilterBindingImpl extends ActivityPictureFilterBindi
             mDirtyFlags = 0;
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            this.includeFilter.setOnClickListener(mOnClickListener);
             this.includeTitle.setOnClickListener(mOnClickListener);
+            this.layoutFilter.setOnClickListener(mOnClickListener);
         }
-        executeBindingsOn(includeFilter);
         executeBindingsOn(includeTitle);
+        executeBindingsOn(layoutFilter);
     }
 
     private long mDirtyFlags = 0xffffffffffffffffL;

@@ -37,14 +37,14 @@ public class ImageTieZhiActivity extends BaseActivity<ActivityImageTieZhiBinding
         binding.includeTitle.setTitleStr("贴纸");
         binding.includeTitle.ivTitleRight.setVisibility(View.VISIBLE);
         binding.stickerView.setImageBitmap(ImageUtils.getBitmap(getIntent().getStringExtra("path")));
-        binding.includeSticker.stickerRec.setLayoutManager(new LinearLayoutManager(mContext, RecyclerView.HORIZONTAL, false));
+        binding.layoutSticker.stickerRec.setLayoutManager(new LinearLayoutManager(mContext, RecyclerView.HORIZONTAL, false));
         adapter = new BaseRecylerAdapter<Integer>(mContext, Arrays.asList(STICKERS), R.layout.vbp_item_image_stickers) {
             @Override
             protected void onBind(ViewHolder holder, int position, Integer item) {
                 VbpItemImageStickersBinding.bind(holder.itemView).avater.setImageResource(item);
             }
         };
-        binding.includeSticker.stickerRec.setAdapter(adapter);
+        binding.layoutSticker.stickerRec.setAdapter(adapter);
     }
 
     @Override

@@ -54,7 +54,7 @@ public class PictureFilterActivity extends BaseActivity<ActivityPictureFilterBin
         source = bitmap = ImageUtils.getBitmap(getIntent().getStringExtra("path"));
         binding.ivImg.setImageBitmap(bitmap);
         Bitmap thumb = ThumbnailUtils.extractThumbnail(source, 144, 144);
-        binding.includeFilter.filterRec.setLayoutManager(new LinearLayoutManager(mContext, RecyclerView.HORIZONTAL, false));
+        binding.layoutFilter.filterRec.setLayoutManager(new LinearLayoutManager(mContext, RecyclerView.HORIZONTAL, false));
         adapter = new BaseRecylerAdapter<String>(mContext, Arrays.asList(NAMES), R.layout.item_video_effect) {
             @Override
             protected void onBind(ViewHolder holder, int position, String item) {
@@ -64,7 +64,7 @@ public class PictureFilterActivity extends BaseActivity<ActivityPictureFilterBin
                 ((TextView) holder.getView(R.id.tv)).setText(item);
             }
         };
-        binding.includeFilter.filterRec.setAdapter(adapter);
+        binding.layoutFilter.filterRec.setAdapter(adapter);
     }
 
     @Override
