@@ -7,6 +7,7 @@ import android.graphics.Bitmap;
 
 import com.seldelix.new_camera_34.utils.VTBStringUtils;
 import com.seldelix.new_camera_34.utils.VTBTimeUtils;
+import com.viterbi.basecore.CoreManager;
 import com.viterbi.common.lu4e28Li1LL.ILu4e28u4e28l;
 import com.viterbi.common.utils.PermissionUtils;
 import com.viterbi.common.utils.ToastUtils;
@@ -14,7 +15,7 @@ import com.viterbi.common.widget.dialog.I1I;
 import com.viterbi.common.widget.dialog.IL1Iii_2;
 
 /**
- * The save step of the filter, crop, sticker and collage editors: storage permission, confirm, then
+ * The save step of the filter, crop, sticker and collage editors: storage permission, the ad gate, confirm, then
  * the picture is written as a time-stamped .jpg and its path returned as RESULT_OK extra "image".
  */
 public class ImageSaver {
@@ -27,7 +28,7 @@ public class ImageSaver {
     public static void save(Activity activity, Source source) {
         PermissionUtils.requestWithDialog(activity, true, true, "", "当前功能需要使用存储权限,点击确定获取", true, VTBStringUtils.getPersmissionsPrompt(activity), granted -> {
             if (granted) {
-                I1I.IL1Iii(activity, "", "点击确定开始保存", new IL1Iii_2.I1I() {
+                CoreManager.getInstance().lIi丨I(activity, () -> I1I.IL1Iii(activity, "", "点击确定开始保存", new IL1Iii_2.I1I() {
                     @Override
                     public void IL1Iii() {
                         String path = ILu4e28u4e28l.l丨Li1LL(activity, source.get(), "dearxy", VTBTimeUtils.currentDateParserLong() + ".jpg", true);
@@ -42,7 +43,7 @@ public class ImageSaver {
                     @Override
                     public void cancel() {
                     }
-                });
+                }));
             }
         }, Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
     }
