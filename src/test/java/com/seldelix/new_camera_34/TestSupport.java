@@ -17,11 +17,13 @@ import com.csnj.aymxiut.R;
 import com.luck.picture.lib.basic.PictureSelectorSupporterActivity;
 import com.luck.picture.lib.config.SelectorProviders;
 import com.luck.picture.lib.entity.LocalMedia;
+import com.luck.picture.lib.utils.DoubleUtils;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowSystemClock;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -50,9 +52,18 @@ public final class TestSupport {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    /** Grants storage and moves the clock past PictureSelector's double-click guard. */
+    /** Grants storage and lets the picker open. */
     public static void grantStorage() {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(STORAGE);
+        pickerReady();
+    }
+
+    /**
+     * Moves the clock past PictureSelector's double-click guard, which would swallow the opening of
+     * the picker (its last-click time is static, so an earlier test's is forgotten first).
+     */
+    public static void pickerReady() {
+        ReflectionHelpers.setStaticField(DoubleUtils.class, "lastClickTime", 0L);
         ShadowSystemClock.advanceBy(Duration.ofSeconds(5));
     }
 
@@ -87,6 +98,7 @@ public final class TestSupport {
         }
         picker.findViewById(R.id.ps_complete_select).performClick();
         idle();
+        ShadowSystemClock.advanceBy(Duration.ofSeconds(1)); // a later pick passes the double-click guard
     }
 
     /** Starts the activity of the host's next started intent. */

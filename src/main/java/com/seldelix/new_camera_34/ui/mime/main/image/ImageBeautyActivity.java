@@ -158,31 +158,31 @@ public class ImageBeautyActivity extends BaseActivity<ActivityImageBeautyBinding
 
     @Override
     public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
-        // Each progress change starts a new background task, and earlier ones are not cancelled.
-        // They can therefore finish out of order, both when updating the bitmap field and when
-        // updating the view.
+        // Each progress change starts a background task; they run one at a time in order, and
+        // each applies its value to the setting chosen when the bar moved.
+        final int checkedIndex = binding.getCheckedIndex();
         Observable.create(new ObservableOnSubscribe<Bitmap>() {
                     @Override
                     public void subscribe(@NonNull ObservableEmitter<Bitmap> emitter) throws Throwable {
                         // handleImage type: 1 brightness, 2 contrast, 0 saturation
                         int type = 0;
-                        if (binding.getCheckedIndex() == 1) {
+                        if (checkedIndex == 1) {
                             mPhotoEnhance.setBrightness(progress);
                             type = 1;
-                        } else if (binding.getCheckedIndex() == 2) {
+                        } else if (checkedIndex == 2) {
                             mPhotoEnhance.setContrast(progress);
                             type = 2;
-                        } else if (binding.getCheckedIndex() == 3) {
+                        } else if (checkedIndex == 3) {
                             mPhotoEnhance.setSaturation(progress);
                             type = 0;
                         }
-                        // The result is written to the field from an io thread, and the save
+                        // The result is written to the field from a background thread, and the save
                         // handler reads that same field on the main thread.
                         bitmap = mPhotoEnhance.handleImage(type);
                         emitter.onNext(bitmap);
                         emitter.onComplete();
                     }
-                }).subscribeOn(Schedulers.io())
+                }).subscribeOn(Schedulers.single())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Observer<Bitmap>() {
                     @Override
