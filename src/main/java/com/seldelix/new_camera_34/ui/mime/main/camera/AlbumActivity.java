@@ -52,11 +52,11 @@ public class AlbumActivity extends BaseActivity<ActivityAlbumBinding, BasePresen
 
                 // Only ".jpg" opens the image viewer and ".mp4" the player; other files do
                 // nothing. The match is case-sensitive.
-                if (lastName(UriUtils.uri2File(data)).equals(".jpg")) {
+                if (".jpg".equals(lastName(UriUtils.uri2File(data)))) {
                     // The viewer gets the full list, so position must index the same reversed list
                     // the adapter shows.
                     iwHelper.show(list, position);
-                } else if (lastName(UriUtils.uri2File(data)).equals(".mp4")) {
+                } else if (".mp4".equals(lastName(UriUtils.uri2File(data)))) {
                     VideoPlayActivity.startPlay(mContext, UriUtils.uri2File(data));
                 }
             }
@@ -101,6 +101,8 @@ public class AlbumActivity extends BaseActivity<ActivityAlbumBinding, BasePresen
             fileList = FileUtils.listFilesInDir(CameraActivity.PHOTO_PATHS);
             binding.include2.setTitleStr("我的图片");
         }
+        // Listing order is the file system's: sort by name (the capture date) so oldest comes first.
+        Collections.sort(fileList);
         for (File file : fileList) {
             list.add(UriUtils.file2Uri(file));
         }

@@ -20,6 +20,7 @@ import com.otaliastudios.cameraview.CameraListener;
 import com.otaliastudios.cameraview.FileCallback;
 import com.otaliastudios.cameraview.PictureResult;
 import com.otaliastudios.cameraview.VideoResult;
+import com.otaliastudios.cameraview.controls.Audio;
 import com.otaliastudios.cameraview.controls.Engine;
 import com.otaliastudios.cameraview.controls.Facing;
 import com.otaliastudios.cameraview.controls.Flash;
@@ -106,6 +107,7 @@ public class CameraActivity extends BaseActivity<ActivityCameraBinding, BasePres
                             @Override
                             public void onResult(boolean showstate) {
                                 if (showstate) {
+                                    binding.camera.setAudio(Audio.ON);
                                     binding.camera.setMode(Mode.VIDEO);
                                     binding.time.setTag("00:00");
                                     binding.time.setVisibility(View.VISIBLE);
