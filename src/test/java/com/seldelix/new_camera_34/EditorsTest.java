@@ -147,20 +147,11 @@ public class EditorsTest {
     }
 
     private static void touch(View v, int action, float[]... photoPoints) {
-        int n = photoPoints.length;
-        MotionEvent.PointerProperties[] props = new MotionEvent.PointerProperties[n];
-        MotionEvent.PointerCoords[] coords = new MotionEvent.PointerCoords[n];
-        for (int i = 0; i < n; i++) {
-            props[i] = new MotionEvent.PointerProperties();
-            props[i].id = i;
-            props[i].toolType = MotionEvent.TOOL_TYPE_FINGER;
-            coords[i] = new MotionEvent.PointerCoords();
-            float[] p = at(v, photoPoints[i][0], photoPoints[i][1]);
-            coords[i].x = p[0];
-            coords[i].y = p[1];
-            coords[i].pressure = coords[i].size = 1;
+        float[] xy = new float[2 * photoPoints.length];
+        for (int i = 0; i < photoPoints.length; i++) {
+            System.arraycopy(at(v, photoPoints[i][0], photoPoints[i][1]), 0, xy, 2 * i, 2);
         }
-        v.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, n, props, coords, 0, 0, 1, 1, 0, 0, 0, 0));
+        v.dispatchTouchEvent(TestSupport.fingers(action, xy));
     }
 
     @Test

@@ -13,7 +13,6 @@ import android.graphics.Color;
 import android.graphics.Rect;
 import android.graphics.drawable.Drawable;
 import android.os.Looper;
-import android.view.InputDevice;
 import android.view.MotionEvent;
 import android.view.View;
 import android.widget.ImageView;
@@ -175,20 +174,11 @@ public class FramesTest {
 
     /** One event of fingers at (x0, y0, x1, y1, ...) in 1/320ths of the view's width. */
     private static MotionEvent touch(int action, float unit, float... xy) {
-        int n = xy.length / 2;
-        MotionEvent.PointerProperties[] props = new MotionEvent.PointerProperties[n];
-        MotionEvent.PointerCoords[] coords = new MotionEvent.PointerCoords[n];
-        for (int i = 0; i < n; i++) {
-            props[i] = new MotionEvent.PointerProperties();
-            props[i].id = i;
-            props[i].toolType = MotionEvent.TOOL_TYPE_FINGER;
-            coords[i] = new MotionEvent.PointerCoords();
-            coords[i].x = xy[2 * i] * unit;
-            coords[i].y = xy[2 * i + 1] * unit;
-            coords[i].pressure = 1;
-            coords[i].size = 1;
+        float[] px = new float[xy.length];
+        for (int i = 0; i < xy.length; i++) {
+            px[i] = xy[i] * unit;
         }
-        return MotionEvent.obtain(0, 0, action, n, props, coords, 0, 0, 1, 1, 0, 0, InputDevice.SOURCE_TOUCHSCREEN, 0);
+        return TestSupport.fingers(action, px);
     }
 
     /** Checks the photo view's pixels: red at each point of red, white at each of white (units as touch). */
