@@ -45,6 +45,7 @@ public class PermissionUtils {
                 .setCancelable(cancelable)
                 .setPositiveButton("确定", (dialog, which) -> request(context, callback, permissions))
                 .setNegativeButton("取消", (dialog, which) -> callback.onResult(false))
+                .setOnCancelListener(dialog -> callback.onResult(false))
                 .show();
     }
 
