@@ -16,10 +16,6 @@ public class PuzzleLayout {
         return areas;
     }
 
-    public int getAreaCount() {
-        return areas.size();
-    }
-
     /**
      * The layouts for n photos (1..9): rows of equal cells (at most 3 rows of at most 3 cells) and
      * the same turned into columns, without repeats, at most 8.

@@ -2,56 +2,100 @@ package com.seldelix.new_camera_34;
 
 import static android.Manifest.permission.CAMERA;
 import static android.Manifest.permission.RECORD_AUDIO;
-import static android.view.View.*;
-import static org.junit.Assert.*;
+import static android.view.View.GONE;
+import static android.view.View.INVISIBLE;
+import static android.view.View.VISIBLE;
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
-import static org.robolectric.util.ReflectionHelpers.*;
+import static org.robolectric.util.ReflectionHelpers.callConstructor;
+import static org.robolectric.util.ReflectionHelpers.callInstanceMethod;
+import static org.robolectric.util.ReflectionHelpers.getField;
 
 import android.app.Activity;
+import android.app.Application;
 import android.content.Intent;
 import android.content.pm.PackageManager;
-import android.graphics.*;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Color;
+import android.graphics.Paint;
+import android.graphics.SurfaceTexture;
 import android.graphics.drawable.Drawable;
 import android.hardware.Camera;
 import android.media.CamcorderProfile;
 import android.os.Looper;
 import android.provider.MediaStore;
-import android.view.*;
-import android.widget.*;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
 import androidx.appcompat.app.AlertDialog;
-import androidx.databinding.*;
-import androidx.recyclerview.widget.*;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
+
 import com.bumptech.glide.Glide;
 import com.csnj.aymxiut.R;
-import com.otaliastudios.cameraview.*;
-import com.otaliastudios.cameraview.controls.*;
+import com.otaliastudios.cameraview.PictureResult;
+import com.otaliastudios.cameraview.VideoResult;
+import com.otaliastudios.cameraview.controls.Audio;
+import com.otaliastudios.cameraview.controls.Facing;
+import com.otaliastudios.cameraview.controls.Flash;
+import com.otaliastudios.cameraview.controls.Mode;
 import com.otaliastudios.cameraview.engine.CameraEngine;
 import com.otaliastudios.cameraview.engine.orchestrator.CameraState;
 import com.otaliastudios.cameraview.filter.Filters;
 import com.otaliastudios.cameraview.preview.CameraPreview;
-import com.seldelix.new_camera_34.databinding.*;
+import com.seldelix.new_camera_34.databinding.ActivityAlbumBinding;
+import com.seldelix.new_camera_34.databinding.ActivityCameraBinding;
+import com.seldelix.new_camera_34.databinding.ActivityVideoPlayBinding;
 import com.seldelix.new_camera_34.ui.mime.adapter.MediaAdapter;
-import com.seldelix.new_camera_34.ui.mime.main.camera.*;
-import java.io.*;
-import java.nio.file.*;
-import java.text.SimpleDateFormat;
-import java.time.Duration;
-import java.util.*;
-import java.util.function.BooleanSupplier;
-import org.junit.*;
+import com.seldelix.new_camera_34.ui.mime.main.camera.AlbumActivity;
+import com.seldelix.new_camera_34.ui.mime.main.camera.CameraActivity;
+import com.seldelix.new_camera_34.ui.mime.main.camera.VideoPlayActivity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.*;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
-import org.robolectric.shadows.*;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowCamcorderProfile;
+import org.robolectric.shadows.ShadowCamera;
+import org.robolectric.shadows.ShadowContentResolver;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowEnvironment;
+import org.robolectric.shadows.ShadowMediaMetadataRetriever;
+import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
+import org.robolectric.util.ReflectionHelpers.ClassParameter;
+
+import java.io.File;
+import java.nio.file.Files;
+import java.nio.file.Paths;
+import java.text.SimpleDateFormat;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Date;
+import java.util.List;
+import java.util.Locale;
+import java.util.function.BooleanSupplier;
 
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class CameraAlbumTest {
     private static final int GOLD = 0xFFF7BA10, GREY = 0xFFBFBFBF;
-    private final android.app.Application app = RuntimeEnvironment.getApplication();
+    private final Application app = RuntimeEnvironment.getApplication();
     private final List<ActivityController<?>> opened = new ArrayList<>();
     private File photos, videos;
 
@@ -64,7 +108,9 @@ public class CameraAlbumTest {
         videos = new File(app.getExternalFilesDir(null), "videos");
         for (File dir : new File[]{photos, videos}) {
             dir.mkdirs();
-            for (File f : dir.listFiles()) f.delete();
+            for (File f : dir.listFiles()) {
+                f.delete();
+            }
         }
         for (int id = 0; id < 2; id++) { // back, front
             Camera.CameraInfo info = new Camera.CameraInfo();
@@ -78,7 +124,9 @@ public class CameraAlbumTest {
 
     @After
     public void close() {
-        for (ActivityController<?> c : opened) c.close();
+        for (ActivityController<?> c : opened) {
+            c.close();
+        }
         Glide.tearDown();
     }
 
@@ -87,18 +135,26 @@ public class CameraAlbumTest {
         ActivityCameraBinding b = camera();
         ShadowActivity screen = shadowOf(activity(b));
         tab(b, 1);
-        answer(AlertDialog.BUTTON_NEGATIVE);
+        TestSupport.answerDialog(AlertDialog.BUTTON_NEGATIVE);
+        assertPhotoTab(b);
+        tab(b, 1);
+        ShadowDialog.getLatestDialog().cancel(); // Back, or a tap outside the dialog
+        TestSupport.idle();
         assertPhotoTab(b);
         for (boolean grant : new boolean[]{false, true}) { // the system's answer
             tab(b, 1);
-            answer(AlertDialog.BUTTON_POSITIVE);
+            TestSupport.answerDialog(AlertDialog.BUTTON_POSITIVE);
             assertArrayEquals(new String[]{RECORD_AUDIO}, screen.getLastRequestedPermission().requestedPermissions);
-            if (grant) shadowOf(app).grantPermissions(RECORD_AUDIO);
+            if (grant) {
+                shadowOf(app).grantPermissions(RECORD_AUDIO);
+            }
             screen.receiveResult(screen.getNextStartedActivityForResult().intent, Activity.RESULT_OK, new Intent()
                     .putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES, new String[]{RECORD_AUDIO})
                     .putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_RESULTS, new int[]{grant ? 0 : -1}));
-            idle();
-            if (!grant) assertPhotoTab(b);
+            TestSupport.idle();
+            if (!grant) {
+                assertPhotoTab(b);
+            }
         }
         assertEquals(Mode.VIDEO, b.camera.getMode());
         assertEquals(Audio.ON, b.camera.getAudio());
@@ -151,7 +207,7 @@ public class CameraAlbumTest {
         b.take.performClick();
         // The device's frame (the engine never shoots without a GL surface) goes to CameraView's result dispatch.
         PictureResult.Stub shot = callConstructor(PictureResult.Stub.class);
-        shot.data = jpeg(Color.BLUE);
+        shot.data = Files.readAllBytes(Paths.get(TestSupport.photo("shot", 40, 30, Color.BLUE)));
         String from = now();
         ((CameraEngine.Callback) getField(b.camera, "mCameraCallbacks")).dispatchOnPictureTaken(shot);
         waitUntil(() -> b.pic.getDrawable() != null && b.pic.getDrawable() != albumIcon);
@@ -202,7 +258,9 @@ public class CameraAlbumTest {
 
     @Test
     public void albumListsItsModesFilesNewestFirstInThreeColumns() throws Exception {
-        for (int day : new int[]{3, 1, 5, 2, 4}) save(new File(photos, "2024010" + day + "_090000.jpg"), Color.RED);
+        for (int day : new int[]{3, 1, 5, 2, 4}) {
+            save(new File(photos, "2024010" + day + "_090000.jpg"), Color.RED);
+        }
         save(new File(videos, "20240101_090000.mp4"), Color.RED);
         ActivityAlbumBinding b = album(0);
         assertEquals(3, ((GridLayoutManager) b.recycleview.getLayoutManager()).getSpanCount());
@@ -270,7 +328,7 @@ public class CameraAlbumTest {
         ActivityController<?> c = Robolectric.buildActivity(cls, intent);
         opened.add(c);
         B b = DataBindingUtil.findBinding(c.setup().get().findViewById(viewId));
-        idle();
+        TestSupport.idle();
         return b;
     }
 
@@ -300,12 +358,7 @@ public class CameraAlbumTest {
 
     private static void tab(ActivityCameraBinding b, int index) {
         b.indicator.getChildAt(index).performClick();
-        idle();
-    }
-
-    private static void answer(int button) {
-        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(button).performClick();
-        idle();
+        TestSupport.idle();
     }
 
     private static void assertPhotoTab(ActivityCameraBinding b) {
@@ -322,23 +375,26 @@ public class CameraAlbumTest {
             pixel.eraseColor(tv.getCurrentTextColor());
             Paint paint = new Paint();
             paint.setShader(tv.getPaint().getShader());
-            if (paint.getShader() != null) new Canvas(pixel).drawPaint(paint);
+            if (paint.getShader() != null) {
+                new Canvas(pixel).drawPaint(paint);
+            }
             int color = pixel.getPixel(0, 0);
-            assertTrue(i + ": " + Integer.toHexString(color), i == marked ? near(GOLD, color) : color == GREY);
+            if (i == marked) {
+                TestSupport.assertNear("marked filter", GOLD, color);
+            } else {
+                assertEquals("filter " + i, GREY, color);
+            }
         }
     }
 
     private static void assertShown(int visibility, View... views) {
-        for (View v : views) assertEquals(visibility, v.getVisibility());
+        for (View v : views) {
+            assertEquals(visibility, v.getVisibility());
+        }
     }
 
     private static void assertColor(int expected, ImageView iv) {
-        int actual = pixels(iv.getDrawable()).getPixel(12, 12);
-        assertTrue(Integer.toHexString(actual), near(expected, actual));
-    }
-
-    private static boolean near(int a, int b) {
-        return Math.abs(Color.red(a) - Color.red(b)) + Math.abs(Color.green(a) - Color.green(b)) + Math.abs(Color.blue(a) - Color.blue(b)) < 24;
+        TestSupport.assertNear("shown", expected, pixels(iv.getDrawable()).getPixel(12, 12));
     }
 
     private static Bitmap pixels(Drawable d) {
@@ -348,16 +404,8 @@ public class CameraAlbumTest {
         return bitmap;
     }
 
-    private static byte[] jpeg(int color) {
-        Bitmap bitmap = Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888);
-        bitmap.eraseColor(color);
-        ByteArrayOutputStream out = new ByteArrayOutputStream();
-        bitmap.compress(Bitmap.CompressFormat.JPEG, 95, out);
-        return out.toByteArray();
-    }
-
-    private static File save(File file, int color) throws IOException {
-        return Files.write(file.toPath(), jpeg(color)).toFile();
+    private static File save(File file, int color) throws Exception {
+        return Files.move(Paths.get(TestSupport.photo("album", 40, 30, color)), file.toPath()).toFile();
     }
 
     private static String now() {
@@ -365,17 +413,15 @@ public class CameraAlbumTest {
     }
 
     private static void seconds(int n) {
-        for (int i = 0; i < n; i++) shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        for (int i = 0; i < n; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        }
     }
 
     private static void waitUntil(BooleanSupplier condition) {
-        for (int i = 0; i < 500 && !condition.getAsBoolean(); i++) idle();
+        for (int i = 0; i < 100 && !condition.getAsBoolean(); i++) {
+            TestSupport.idle();
+        }
         assertTrue("timed out", condition.getAsBoolean());
-    }
-
-    private static void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
-        java.util.concurrent.locks.LockSupport.parkNanos(10_000_000);
-        shadowOf(Looper.getMainLooper()).idle();
     }
 }

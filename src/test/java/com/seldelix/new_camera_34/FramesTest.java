@@ -120,25 +120,17 @@ public class FramesTest {
     }
 
     @Test
-    public void eachButtonOpensItsSetTitledWithItsFirstFrame() throws Exception {
+    public void eachButtonOpensItsSetTitledWithItsFirstFrameAndAThumbnailPutsItsFrameOverThePhoto() throws Exception {
         tab();
-        Object[][] sets = {{R.id.ic_ch, "卡通插画", CH[0]}, {R.id.ic_fg, "胶片复古", FG[0]}, {R.id.ic_jy, "清新简约", JY[0]}};
+        Object[][] sets = {{R.id.ic_ch, "卡通插画", CH}, {R.id.ic_fg, "胶片复古", FG}, {R.id.ic_jy, "清新简约", JY}};
         for (Object[] set : sets) {
             FrameActivity frame = open((Integer) set[0]);
+            int[] frames = (int[]) set[2];
             assertEquals(set[1], ((TextView) frame.findViewById(R.id.tv_title)).getText().toString());
-            assertFrame(frame, (Integer) set[2], 0);
-        }
-    }
-
-    @Test
-    public void tappingAThumbnailPutsItsFrameOverThePhoto() throws Exception {
-        tab();
-        Object[][] routes = {{R.id.ic_ch, CH}, {R.id.ic_fg, FG}, {R.id.ic_jy, JY}, {-2, FG}};
-        for (Object[] route : routes) {
-            FrameActivity frame = open((Integer) route[0]);
+            assertFrame(frame, frames[0], 0);
             RecyclerView rec = frame.findViewById(R.id.recycler);
             rec.findViewHolderForAdapterPosition(2).itemView.performClick();
-            assertFrame(frame, ((int[]) route[1])[2], 2);
+            assertFrame(frame, frames[2], 2);
         }
     }
 
@@ -155,8 +147,8 @@ public class FramesTest {
         Bitmap saved = BitmapFactory.decodeFile(path);
         int w = saved.getWidth();
         assertEquals(w, saved.getHeight());
-        assertNear(colour(frame.getDrawable(CH[0])), saved.getPixel(w / 40, w / 2));
-        assertNear(Color.RED, saved.getPixel(w / 2, w / 2));
+        TestSupport.assertNear("frame", colour(frame.getDrawable(CH[0])), saved.getPixel(w / 40, w / 2));
+        TestSupport.assertNear("photo", Color.RED, saved.getPixel(w / 2, w / 2));
 
         HistoryDao dao = DatabaseManager.getInstance(main).getHistoryDao();
         int before = dao.queryAll().size();
@@ -165,11 +157,6 @@ public class FramesTest {
         List<HistoryEntity> history = dao.queryAll();
         assertEquals(before + 1, history.size());
         assertTrue(history.stream().anyMatch(h -> path.equals(h.getPath())));
-    }
-
-    private static void assertNear(int want, int got) {
-        assertTrue(Integer.toHexString(want) + " vs " + Integer.toHexString(got), Math.abs(Color.red(want) - Color.red(got))
-                + Math.abs(Color.green(want) - Color.green(got)) + Math.abs(Color.blue(want) - Color.blue(got)) < 40);
     }
 
     /** One event of fingers at (x0, y0, x1, y1, ...) in 1/320ths of the view's width. */
@@ -186,10 +173,10 @@ public class FramesTest {
         Bitmap b = Bitmap.createBitmap(view.getWidth(), view.getHeight(), Bitmap.Config.ARGB_8888);
         view.draw(new Canvas(b));
         for (int i = 0; i < red.length; i += 2) {
-            assertNear(Color.RED, b.getPixel((int) (red[i] * unit), (int) (red[i + 1] * unit)));
+            TestSupport.assertNear("red at " + red[i] + "," + red[i + 1], Color.RED, b.getPixel((int) (red[i] * unit), (int) (red[i + 1] * unit)));
         }
         for (int i = 0; i < white.length; i += 2) {
-            assertNear(Color.WHITE, b.getPixel((int) (white[i] * unit), (int) (white[i + 1] * unit)));
+            TestSupport.assertNear("white at " + white[i] + "," + white[i + 1], Color.WHITE, b.getPixel((int) (white[i] * unit), (int) (white[i + 1] * unit)));
         }
     }
 

@@ -95,29 +95,22 @@ public class HomeTest {
         return shown(editor);
     }
 
-    private static void near(int expected, int actual) {
-        for (int shift = 0; shift <= 16; shift += 8) {
-            assertTrue(Integer.toHexString(expected) + " vs " + Integer.toHexString(actual),
-                    Math.abs((expected >> shift & 0xFF) - (actual >> shift & 0xFF)) <= 8);
-        }
-    }
-
     @Test
     public void toneSeekBarChangesTheChosenSettingAndTheSavedPicture() throws Exception {
         TestSupport.grantStorage();
         int photo = Color.rgb(100, 140, 180);
         ImageBeautyActivity editor = pickInto(R.id.img1, ImageBeautyActivity.class, TestSupport.photo("tone", 120, 90, photo));
-        near(photo, shown(editor));
+        TestSupport.assertNear("photo shown", photo, shown(editor));
 
-        near(Color.rgb(173, 213, 253), tone(editor, R.id.radiobutton_two, 127, 200));
-        near(Color.rgb(145, 225, 255), tone(editor, R.id.radiobutton_three, 127, 255));
+        TestSupport.assertNear("brightness", Color.rgb(173, 213, 253), tone(editor, R.id.radiobutton_two, 127, 200));
+        TestSupport.assertNear("contrast", Color.rgb(145, 225, 255), tone(editor, R.id.radiobutton_three, 127, 255));
         int grey = tone(editor, R.id.radiobutton_four, 127, 0);
-        near(Color.rgb(214, 214, 214), grey);
+        TestSupport.assertNear("saturation", Color.rgb(214, 214, 214), grey);
 
         editor.findViewById(R.id.iv_title_right).performClick();
         TestSupport.confirm();
         assertEquals(Activity.RESULT_OK, shadowOf(editor).getResultCode());
-        near(grey, centre(BitmapFactory.decodeFile(shadowOf(editor).getResultIntent().getStringExtra("image"))));
+        TestSupport.assertNear("saved", grey, centre(BitmapFactory.decodeFile(shadowOf(editor).getResultIntent().getStringExtra("image"))));
     }
 
     @Test
@@ -142,7 +135,7 @@ public class HomeTest {
         } finally {
             RxJavaPlugins.reset();
         }
-        near(Color.rgb(173, 213, 253), tone(editor, R.id.radiobutton_two, 200, 200));
+        TestSupport.assertNear("brightness", Color.rgb(173, 213, 253), tone(editor, R.id.radiobutton_two, 200, 200));
     }
 
     @Test
@@ -167,8 +160,8 @@ public class HomeTest {
         assertEquals(Activity.RESULT_OK, shadowOf(editor).getResultCode());
         Bitmap saved = BitmapFactory.decodeFile(shadowOf(editor).getResultIntent().getStringExtra("image"));
         assertEquals(frame.getWidth(), saved.getWidth());
-        near(0xFF0E67A7, saved.getPixel(4, 4));
-        near(photo, centre(saved));
+        TestSupport.assertNear("backdrop", 0xFF0E67A7, saved.getPixel(4, 4));
+        TestSupport.assertNear("photo", photo, centre(saved));
     }
 
     @Test

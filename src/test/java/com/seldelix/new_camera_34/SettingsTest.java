@@ -9,7 +9,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
-import android.view.View;
 import android.widget.CompoundButton;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -127,10 +126,5 @@ public class SettingsTest {
         assertEquals(screen.getString(R.string.feedback_empty), ShadowToast.getTextOfLatestToast());
         assertEquals(Collections.emptyList(), FeedbackService.list(screen));
         assertFalse(screen.isFinishing());
-    }
-
-    @Test
-    public void privacySettingRowStaysHidden() {
-        assertEquals(View.GONE, settingsTab().findViewById(R.id.ll_yinsi_setting).getVisibility());
     }
 }

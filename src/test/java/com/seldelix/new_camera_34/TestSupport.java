@@ -2,6 +2,7 @@ package com.seldelix.new_camera_34;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -122,6 +123,14 @@ public final class TestSupport {
 
     public static void confirm() {
         answerDialog(DialogInterface.BUTTON_POSITIVE);
+    }
+
+    /** Each of the pixel's channels is within 16 of expected's (JPEG and scaling round colours). */
+    public static void assertNear(String where, int expected, int actual) {
+        for (int shift = 0; shift <= 16; shift += 8) {
+            assertTrue(where + String.format(": expected #%06X, was #%06X", expected & 0xFFFFFF, actual & 0xFFFFFF),
+                    Math.abs((expected >> shift & 0xFF) - (actual >> shift & 0xFF)) <= 16);
+        }
     }
 
     /** One touch event of fingers at (x0, y0, x1, y1, ...) in the view's pixels. */

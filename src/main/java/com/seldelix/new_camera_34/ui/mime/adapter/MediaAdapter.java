@@ -2,7 +2,6 @@ package com.seldelix.new_camera_34.ui.mime.adapter;
 
 import android.content.Context;
 import android.net.Uri;
-import android.view.View;
 import android.widget.ImageView;
 
 import com.bumptech.glide.Glide;
@@ -12,7 +11,7 @@ import com.viterbi.common.base.BaseRecylerAdapter;
 import java.util.List;
 
 /**
- * Album grid: each saved photo or video (its first frame through Glide), videos (.mp4) with a play mark.
+ * Album grid: each saved photo or video (its first frame through Glide).
  */
 public class MediaAdapter extends BaseRecylerAdapter<Uri> {
 
@@ -23,7 +22,5 @@ public class MediaAdapter extends BaseRecylerAdapter<Uri> {
     @Override
     protected void onBind(ViewHolder holder, int position, Uri item) {
         Glide.with(context).load(item).into((ImageView) holder.getView(R.id.iv_media));
-        String path = item.getPath();
-        holder.getView(R.id.iv_play).setVisibility(path != null && path.endsWith(".mp4") ? View.VISIBLE : View.GONE);
     }
 }
