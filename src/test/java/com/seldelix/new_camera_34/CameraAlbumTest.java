@@ -380,7 +380,7 @@ public class CameraAlbumTest {
             }
             int color = pixel.getPixel(0, 0);
             if (i == marked) {
-                TestSupport.assertNear("marked filter", GOLD, color);
+                TestSupport.assertNear("marked filter", GOLD, color, 7);
             } else {
                 assertEquals("filter " + i, GREY, color);
             }
@@ -394,7 +394,7 @@ public class CameraAlbumTest {
     }
 
     private static void assertColor(int expected, ImageView iv) {
-        TestSupport.assertNear("shown", expected, pixels(iv.getDrawable()).getPixel(12, 12));
+        TestSupport.assertNear("shown", expected, pixels(iv.getDrawable()).getPixel(12, 12), 7);
     }
 
     private static Bitmap pixels(Drawable d) {

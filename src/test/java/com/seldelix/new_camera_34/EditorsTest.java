@@ -106,7 +106,7 @@ public class EditorsTest {
         tap(editor, R.id.filter_rec, 1);
         Bitmap saved = save(editor);
         assertEquals(120, saved.getWidth());
-        TestSupport.assertNear("black-and-white of the photo", Color.rgb(grey, grey, grey), saved.getPixel(60, 45));
+        TestSupport.assertNear("black-and-white of the photo", Color.rgb(grey, grey, grey), saved.getPixel(60, 45), 12);
     }
 
     @Test
@@ -129,7 +129,7 @@ public class EditorsTest {
         Bitmap saved = save(editor);
         assertEquals("1:1 of the photo, not of the 16:9 part", 96 * 10000 + 96, saved.getWidth() * 10000 + saved.getHeight());
         for (int[] p : new int[][]{{2, 2}, {93, 2}, {48, 48}, {2, 93}, {93, 93}}) {
-            TestSupport.assertNear("crop at " + p[0] + "," + p[1], Color.RED, saved.getPixel(p[0], p[1]));
+            TestSupport.assertNear("crop at " + p[0] + "," + p[1], Color.RED, saved.getPixel(p[0], p[1]), 12);
         }
     }
 
@@ -160,8 +160,8 @@ public class EditorsTest {
         touch(view, MotionEvent.ACTION_UP, new float[]{500, 300});
         Bitmap saved = save(editor);
         assertEquals(600, saved.getWidth());
-        TestSupport.assertNear("sticker's new place", STICKER, saved.getPixel(560, 300));
-        TestSupport.assertNear("sticker's old place", YELLOW, saved.getPixel(240, 300));
+        TestSupport.assertNear("sticker's new place", STICKER, saved.getPixel(560, 300), 12);
+        TestSupport.assertNear("sticker's old place", YELLOW, saved.getPixel(240, 300), 12);
     }
 
     @Test
@@ -185,11 +185,11 @@ public class EditorsTest {
         touch(view, MotionEvent.ACTION_UP, a);
         Bitmap out = view.createBitmap();
         // Now a diamond of side 400 centred on 300: corners 283 from the centre along the axes.
-        TestSupport.assertNear("centre", STICKER, out.getPixel(300, 300));
-        TestSupport.assertNear("towards a corner", STICKER, out.getPixel(550, 300));
-        TestSupport.assertNear("towards a corner", STICKER, out.getPixel(300, 50));
-        TestSupport.assertNear("past an edge", YELLOW, out.getPixel(480, 480));
-        TestSupport.assertNear("past an edge", YELLOW, out.getPixel(120, 120));
+        TestSupport.assertNear("centre", STICKER, out.getPixel(300, 300), 12);
+        TestSupport.assertNear("towards a corner", STICKER, out.getPixel(550, 300), 12);
+        TestSupport.assertNear("towards a corner", STICKER, out.getPixel(300, 50), 12);
+        TestSupport.assertNear("past an edge", YELLOW, out.getPixel(480, 480), 12);
+        TestSupport.assertNear("past an edge", YELLOW, out.getPixel(120, 120), 12);
     }
 
     private static void assertPhotosInCells(Bitmap picture, PuzzleLayout layout, int n) {
@@ -197,7 +197,7 @@ public class EditorsTest {
         assertEquals(size, picture.getHeight());
         for (int i = 0; i < n; i++) {
             RectF a = layout.getAreas().get(i);
-            TestSupport.assertNear(n + " photos, cell " + i, COLORS[i], picture.getPixel((int) (a.centerX() * size), (int) (a.centerY() * size)));
+            TestSupport.assertNear(n + " photos, cell " + i, COLORS[i], picture.getPixel((int) (a.centerX() * size), (int) (a.centerY() * size)), 12);
         }
     }
 

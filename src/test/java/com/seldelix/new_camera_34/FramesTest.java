@@ -147,8 +147,8 @@ public class FramesTest {
         Bitmap saved = BitmapFactory.decodeFile(path);
         int w = saved.getWidth();
         assertEquals(w, saved.getHeight());
-        TestSupport.assertNear("frame", colour(frame.getDrawable(CH[0])), saved.getPixel(w / 40, w / 2));
-        TestSupport.assertNear("photo", Color.RED, saved.getPixel(w / 2, w / 2));
+        TestSupport.assertNear("frame", colour(frame.getDrawable(CH[0])), saved.getPixel(w / 40, w / 2), 13);
+        TestSupport.assertNear("photo", Color.RED, saved.getPixel(w / 2, w / 2), 13);
 
         HistoryDao dao = DatabaseManager.getInstance(main).getHistoryDao();
         int before = dao.queryAll().size();
@@ -173,10 +173,10 @@ public class FramesTest {
         Bitmap b = Bitmap.createBitmap(view.getWidth(), view.getHeight(), Bitmap.Config.ARGB_8888);
         view.draw(new Canvas(b));
         for (int i = 0; i < red.length; i += 2) {
-            TestSupport.assertNear("red at " + red[i] + "," + red[i + 1], Color.RED, b.getPixel((int) (red[i] * unit), (int) (red[i + 1] * unit)));
+            TestSupport.assertNear("red at " + red[i] + "," + red[i + 1], Color.RED, b.getPixel((int) (red[i] * unit), (int) (red[i + 1] * unit)), 13);
         }
         for (int i = 0; i < white.length; i += 2) {
-            TestSupport.assertNear("white at " + white[i] + "," + white[i + 1], Color.WHITE, b.getPixel((int) (white[i] * unit), (int) (white[i + 1] * unit)));
+            TestSupport.assertNear("white at " + white[i] + "," + white[i + 1], Color.WHITE, b.getPixel((int) (white[i] * unit), (int) (white[i + 1] * unit)), 13);
         }
     }
 

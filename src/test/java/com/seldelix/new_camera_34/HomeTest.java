@@ -100,17 +100,17 @@ public class HomeTest {
         TestSupport.grantStorage();
         int photo = Color.rgb(100, 140, 180);
         ImageBeautyActivity editor = pickInto(R.id.img1, ImageBeautyActivity.class, TestSupport.photo("tone", 120, 90, photo));
-        TestSupport.assertNear("photo shown", photo, shown(editor));
+        TestSupport.assertNear("photo shown", photo, shown(editor), 8);
 
-        TestSupport.assertNear("brightness", Color.rgb(173, 213, 253), tone(editor, R.id.radiobutton_two, 127, 200));
-        TestSupport.assertNear("contrast", Color.rgb(145, 225, 255), tone(editor, R.id.radiobutton_three, 127, 255));
+        TestSupport.assertNear("brightness", Color.rgb(173, 213, 253), tone(editor, R.id.radiobutton_two, 127, 200), 8);
+        TestSupport.assertNear("contrast", Color.rgb(145, 225, 255), tone(editor, R.id.radiobutton_three, 127, 255), 8);
         int grey = tone(editor, R.id.radiobutton_four, 127, 0);
-        TestSupport.assertNear("saturation", Color.rgb(214, 214, 214), grey);
+        TestSupport.assertNear("saturation", Color.rgb(214, 214, 214), grey, 8);
 
         editor.findViewById(R.id.iv_title_right).performClick();
         TestSupport.confirm();
         assertEquals(Activity.RESULT_OK, shadowOf(editor).getResultCode());
-        TestSupport.assertNear("saved", grey, centre(BitmapFactory.decodeFile(shadowOf(editor).getResultIntent().getStringExtra("image"))));
+        TestSupport.assertNear("saved", grey, centre(BitmapFactory.decodeFile(shadowOf(editor).getResultIntent().getStringExtra("image"))), 8);
     }
 
     @Test
@@ -135,7 +135,7 @@ public class HomeTest {
         } finally {
             RxJavaPlugins.reset();
         }
-        TestSupport.assertNear("brightness", Color.rgb(173, 213, 253), tone(editor, R.id.radiobutton_two, 200, 200));
+        TestSupport.assertNear("brightness", Color.rgb(173, 213, 253), tone(editor, R.id.radiobutton_two, 200, 200), 8);
     }
 
     @Test
@@ -160,8 +160,8 @@ public class HomeTest {
         assertEquals(Activity.RESULT_OK, shadowOf(editor).getResultCode());
         Bitmap saved = BitmapFactory.decodeFile(shadowOf(editor).getResultIntent().getStringExtra("image"));
         assertEquals(frame.getWidth(), saved.getWidth());
-        TestSupport.assertNear("backdrop", 0xFF0E67A7, saved.getPixel(4, 4));
-        TestSupport.assertNear("photo", photo, centre(saved));
+        TestSupport.assertNear("backdrop", 0xFF0E67A7, saved.getPixel(4, 4), 8);
+        TestSupport.assertNear("photo", photo, centre(saved), 8);
     }
 
     @Test

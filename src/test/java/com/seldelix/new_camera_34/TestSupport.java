@@ -125,11 +125,11 @@ public final class TestSupport {
         answerDialog(DialogInterface.BUTTON_POSITIVE);
     }
 
-    /** Each of the pixel's channels is within 16 of expected's (JPEG and scaling round colours). */
-    public static void assertNear(String where, int expected, int actual) {
+    /** Each of the pixel's channels is within tolerance of expected's (JPEG and scaling round colours). */
+    public static void assertNear(String where, int expected, int actual, int tolerance) {
         for (int shift = 0; shift <= 16; shift += 8) {
             assertTrue(where + String.format(": expected #%06X, was #%06X", expected & 0xFFFFFF, actual & 0xFFFFFF),
-                    Math.abs((expected >> shift & 0xFF) - (actual >> shift & 0xFF)) <= 16);
+                    Math.abs((expected >> shift & 0xFF) - (actual >> shift & 0xFF)) <= tolerance);
         }
     }
 
