@@ -130,6 +130,7 @@ public class HomeTest {
         try {
             ((SeekBar) editor.findViewById(R.id.seekbar)).setProgress(200);
             editor.findViewById(R.id.radiobutton_three).performClick();
+            editor.findViewById(R.id.radiobutton_two).performClick();
             slow.countDown();
             TestSupport.idle();
         } finally {

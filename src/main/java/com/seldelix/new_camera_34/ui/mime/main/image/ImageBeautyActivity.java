@@ -62,8 +62,8 @@ public class ImageBeautyActivity extends BaseActivity<ActivityImageBeautyBinding
         binding.includeTitle.setTitleStr("色调");
         binding.includeTitle.ivTitleRight.setVisibility(View.VISIBLE);
         mImgPath = getIntent().getStringExtra(INTENT_KEY_IMG_PATH);
-        // This field starts as the decoded file and is replaced by each processed result. Saving
-        // writes whatever it holds at that moment.
+        // This field starts as the decoded file and is replaced by each processed result as it is
+        // shown. Saving writes whatever it holds at that moment.
         bitmap = ImageUtils.getBitmap(mImgPath);
         binding.setOnCheckedChangeListener(this);
         mPhotoEnhance = new PhotoEnhance(bitmap);
@@ -135,15 +135,16 @@ public class ImageBeautyActivity extends BaseActivity<ActivityImageBeautyBinding
 
                                     @Override
                                     public void IL1Iii() {
-                                        // The save call's result is not checked, so the success
-                                        // toast shows and RESULT_OK is set even if the returned
-                                        // path is empty.
+                                        // An empty path means the save failed, and the user
+                                        // stays on the screen.
                                         String s = ILu4e28u4e28l.l丨Li1LL(mContext, bitmap, "dearxy", VTBTimeUtils.currentDateParserLong() + ".jpg", true);
-                                        ToastUtils.showShort("保存成功");
-                                        Intent intent = new Intent();
-                                        intent.putExtra("image", s);
-                                        setResult(Activity.RESULT_OK, intent);
-                                        finish();
+                                        if (!s.isEmpty()) {
+                                            ToastUtils.showShort("保存成功");
+                                            Intent intent = new Intent();
+                                            intent.putExtra("image", s);
+                                            setResult(Activity.RESULT_OK, intent);
+                                            finish();
+                                        }
                                     }
                                 });
 
@@ -158,28 +159,26 @@ public class ImageBeautyActivity extends BaseActivity<ActivityImageBeautyBinding
 
     @Override
     public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
-        // Each progress change starts a background task; they run one at a time in order, and
-        // each applies its value to the setting chosen when the bar moved.
-        final int checkedIndex = binding.getCheckedIndex();
+        // The value goes to the setting chosen when the bar moved at once, so a radio button
+        // shows it even before the picture is redrawn. Each progress change then starts a
+        // background task; they run one at a time in order.
+        // handleImage type: 1 brightness, 2 contrast, 0 saturation
+        int type = 0;
+        if (binding.getCheckedIndex() == 1) {
+            mPhotoEnhance.setBrightness(progress);
+            type = 1;
+        } else if (binding.getCheckedIndex() == 2) {
+            mPhotoEnhance.setContrast(progress);
+            type = 2;
+        } else if (binding.getCheckedIndex() == 3) {
+            mPhotoEnhance.setSaturation(progress);
+            type = 0;
+        }
+        final int handleType = type;
         Observable.create(new ObservableOnSubscribe<Bitmap>() {
                     @Override
                     public void subscribe(@NonNull ObservableEmitter<Bitmap> emitter) throws Throwable {
-                        // handleImage type: 1 brightness, 2 contrast, 0 saturation
-                        int type = 0;
-                        if (checkedIndex == 1) {
-                            mPhotoEnhance.setBrightness(progress);
-                            type = 1;
-                        } else if (checkedIndex == 2) {
-                            mPhotoEnhance.setContrast(progress);
-                            type = 2;
-                        } else if (checkedIndex == 3) {
-                            mPhotoEnhance.setSaturation(progress);
-                            type = 0;
-                        }
-                        // The result is written to the field from a background thread, and the save
-                        // handler reads that same field on the main thread.
-                        bitmap = mPhotoEnhance.handleImage(type);
-                        emitter.onNext(bitmap);
+                        emitter.onNext(mPhotoEnhance.handleImage(handleType));
                         emitter.onComplete();
                     }
                 }).subscribeOn(Schedulers.single())
@@ -192,6 +191,8 @@ public class ImageBeautyActivity extends BaseActivity<ActivityImageBeautyBinding
 
                     @Override
                     public void onNext(@NonNull Bitmap bitmap) {
+                        // Kept on the main thread, so what is saved is what is shown.
+                        ImageBeautyActivity.this.bitmap = bitmap;
                         binding.ivImgEdit.setImageBitmap(bitmap);
                     }
 
