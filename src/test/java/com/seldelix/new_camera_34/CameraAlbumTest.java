@@ -28,6 +28,7 @@ import android.hardware.Camera;
 import android.media.CamcorderProfile;
 import android.os.Looper;
 import android.provider.MediaStore;
+import android.view.TextureView;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
@@ -308,6 +309,8 @@ public class CameraAlbumTest {
         frame.eraseColor(Color.GREEN);
         ShadowMediaMetadataRetriever.addFrame(DataSource.toDataSource(clip.getPath()), -1, frame);
         ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(clip.getPath()), new ShadowMediaPlayer.MediaInfo(5000, 0));
+        // A player call in a state that the device refuses fails the test.
+        ShadowMediaPlayer.setCreateListener((player, shadow) -> shadow.setInvalidStateBehavior(ShadowMediaPlayer.InvalidStateBehavior.ASSERT));
         ActivityAlbumBinding album = album(1);
         cell(album, 0).performClick();
         Intent intent = started(album, VideoPlayActivity.class);
@@ -315,8 +318,12 @@ public class CameraAlbumTest {
         ActivityVideoPlayBinding b = binding(VideoPlayActivity.class, intent, R.id.video_player);
         waitUntil(() -> b.videoImg.getDrawable() != null);
         assertColor(Color.GREEN, b.videoImg);
-        // The display hands the player its surface (no compositor under Robolectric).
-        b.videoPlayer.getSurfaceTextureListener().onSurfaceTextureAvailable(new SurfaceTexture(0), 320, 480);
+        // The display hands the player its surface (no compositor under Robolectric), and takes it back and gives a
+        // new one when the view leaves the window and comes back before anything plays.
+        TextureView.SurfaceTextureListener display = b.videoPlayer.getSurfaceTextureListener();
+        display.onSurfaceTextureAvailable(new SurfaceTexture(0), 320, 480);
+        display.onSurfaceTextureDestroyed(new SurfaceTexture(0));
+        display.onSurfaceTextureAvailable(new SurfaceTexture(0), 320, 480);
         b.videoPlayerButton.performClick();
         assertTrue(b.videoPlayer.isPlaying());
         assertShown(GONE, b.videoPlayerButton, b.videoImg);

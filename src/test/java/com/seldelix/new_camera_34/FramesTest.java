@@ -27,6 +27,7 @@ import com.seldelix.new_camera_34.dao.HistoryDao;
 import com.seldelix.new_camera_34.entitys.HistoryEntity;
 import com.seldelix.new_camera_34.ui.mime.main.MainActivity;
 import com.seldelix.new_camera_34.ui.mime.main.image.FrameActivity;
+import com.seldelix.new_camera_34.widget.view.MaxtureAvatarView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -184,10 +185,14 @@ public class FramesTest {
     public void photoIsDraggedByOneFingerAndPinchedAboutItsCentreByTwo() throws Exception {
         tab();
         FrameActivity frame = open(R.id.ic_fg);
-        View view = frame.findViewById(R.id.img_pic);
+        MaxtureAvatarView view = frame.findViewById(R.id.img_pic);
         // Touches go to the photo's parent, where the frame picture lies over the photo.
         View con = frame.findViewById(R.id.con_one);
         float u = view.getWidth() / 320f;
+        // The photo and the background under it fill the square exactly.
+        for (View layer : new View[]{view.getIvBackground(), view.getIvAvatar()}) {
+            assertEquals(new Rect(0, 0, view.getWidth(), view.getHeight()), new Rect(layer.getLeft(), layer.getTop(), layer.getRight(), layer.getBottom()));
+        }
         // The 4:3 photo fits the square: x 0..320, y 40..280.
         assertPhoto(view, u, new float[]{160, 50, 160, 270}, new float[]{160, 30, 160, 290});
         int down = MotionEvent.ACTION_POINTER_DOWN | (1 << MotionEvent.ACTION_POINTER_INDEX_SHIFT);

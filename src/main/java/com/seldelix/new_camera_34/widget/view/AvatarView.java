@@ -170,6 +170,7 @@ public class AvatarView extends View {
                 pointerCount = 1;
                 break;
             case MotionEvent.ACTION_UP:
+            case MotionEvent.ACTION_CANCEL:
                 pointerCount = 0;
                 lastTouchX = 0;
                 lastTouchY = 0;
@@ -199,6 +200,12 @@ public class AvatarView extends View {
                     lastTouchY = event.getY();
                     invalidate();
                 } else if ( pointerCount == 2 ) {
+                    // A third finger's down leaves no spread or angle to compare with, so after
+                    // it lifts the first two-finger move only takes them.
+                    if ( lastDistance == 0 ) {
+                        lastDistance = distanceBetweenPointers( event );
+                        lastRotation = angleBetweenPointers( event );
+                    }
                     lastTouchX = event.getX();
                     lastTouchY = event.getY();
                     distance = distanceBetweenPointers( event );
@@ -214,7 +221,7 @@ public class AvatarView extends View {
                     }else if (scaleFactorTest < 0.1F ){
                         matrix.postScale(0.1F, 0.1F, imageBounds.centerX(), imageBounds.centerY() );
 
-                        RectUtil.scaleRect(imageBounds, scaleFactorTest );
+                        RectUtil.scaleRect(imageBounds, 0.1F );
 
                     }
 

@@ -45,8 +45,8 @@ public class MaxtureAvatarView extends ViewGroup {
     protected void onLayout(boolean changed, int l, int t, int r, int b) {
         int width = getMeasuredWidth();
         int height = getMeasuredHeight();
-        backgroundView.layout(0, 0, width*10, height*10);
-        avatarView.layout(0, 0, width*10, height*10);
+        backgroundView.layout(0, 0, width, height);
+        avatarView.layout(0, 0, width, height);
     }
 
     public MaxtureAvatarView(@NonNull Context context, @Nullable AttributeSet attrs) {

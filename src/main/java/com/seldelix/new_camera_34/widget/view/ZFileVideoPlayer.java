@@ -19,6 +19,7 @@ public class ZFileVideoPlayer extends TextureView implements TextureView.Surface
     private int videoWidth;
     private int videoHeight;
     private MediaPlayer mediaPlayer;
+    private Surface playerSurface;
     private String videoPath;
     private float leftVolume;
     private float rightVolume;
@@ -209,8 +210,8 @@ public class ZFileVideoPlayer extends TextureView implements TextureView.Surface
                     return false;
                 }
             });
-            Surface surface2 = new Surface(surface);
-            mediaPlayer.setSurface(surface2);
+            playerSurface = new Surface(surface);
+            mediaPlayer.setSurface(playerSurface);
         }
     }
 
@@ -222,9 +223,15 @@ public class ZFileVideoPlayer extends TextureView implements TextureView.Surface
     @Override
     public boolean onSurfaceTextureDestroyed(@NonNull SurfaceTexture surface) {
         if (mediaPlayer != null) {
-            mediaPlayer.pause();
-            mediaPlayer.stop();
+            // Only a playing player can be paused and stopped; one that never started is released as it is.
+            if (mediaPlayer.isPlaying()) {
+                mediaPlayer.pause();
+                mediaPlayer.stop();
+            }
             mediaPlayer.release();
+            // The next surface gets a new player.
+            mediaPlayer = null;
+            playerSurface.release();
         }
         // Returning true lets the TextureView release the SurfaceTexture itself.
         return true;
