@@ -159,7 +159,7 @@ public class ImageBeautyActivity extends BaseActivity<ActivityImageBeautyBinding
 
     @Override
     public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
-        // The value goes to the setting chosen when the bar moved at once, so a radio button
+        // The value is stored at once in the setting chosen when the bar moved, so a radio button
         // shows it even before the picture is redrawn. Each progress change then starts a
         // background task; they run one at a time in order.
         // handleImage type: 1 brightness, 2 contrast, 0 saturation
