@@ -27,11 +27,10 @@ import com.seldelix.new_camera_34.utils.VTBStringUtils;
 import com.viterbi.common.base.BaseActivity;
 import com.viterbi.common.base.BaseRecylerAdapter;
 import com.viterbi.common.base.BasePresenter;
-import com.viterbi.common.lu4e28Li1LL.ILu4e28u4e28l;
+import com.viterbi.common.utils.BitmapUtils;
 import com.viterbi.common.utils.PermissionUtils;
 import com.viterbi.common.utils.ToastUtils;
-import com.viterbi.common.widget.dialog.I1I;
-import com.viterbi.common.widget.dialog.IL1Iii_2;
+import com.viterbi.common.widget.dialog.ConfirmDialog;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -70,9 +69,9 @@ public class ColorFrameActivity extends BaseActivity<ActivityColorFrameBinding, 
     }
 
     private void save() {
-        I1I.IL1Iii(mContext, "", "点击确定开始保存", new IL1Iii_2.I1I() {
+        ConfirmDialog.show(mContext, "", "点击确定开始保存", new ConfirmDialog.Listener() {
             @Override
-            public void IL1Iii() {
+            public void onConfirm() {
 
                 // The whole frame view is rendered, so the chosen background colour and the image
                 // are both captured in the saved file.
@@ -80,7 +79,7 @@ public class ColorFrameActivity extends BaseActivity<ActivityColorFrameBinding, 
                 if (null != bitmap) {
                     // The file name is the current time in milliseconds plus ".jpg", for example
                     // 1700000000000.jpg.
-                    String path = ILu4e28u4e28l.l丨Li1LL(mContext, bitmap, "dearxy", TimeUtils.getNowMills() + ".jpg", true);
+                    String path = BitmapUtils.saveBitmap(mContext, bitmap, "dearxy", TimeUtils.getNowMills() + ".jpg", true);
                     // The result is set and the screen is finished only on a successful save; on
                     // failure the user simply stays here.
                     if (!StringUtils.isEmpty(path)) {

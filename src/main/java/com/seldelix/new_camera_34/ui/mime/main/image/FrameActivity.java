@@ -25,11 +25,10 @@ import com.viterbi.common.base.BaseActivity;
 import com.viterbi.common.base.BaseRecylerAdapter;
 import com.viterbi.basecore.CoreManager;
 import com.viterbi.common.base.BasePresenter;
-import com.viterbi.common.lu4e28Li1LL.ILu4e28u4e28l;
+import com.viterbi.common.utils.BitmapUtils;
 import com.viterbi.common.utils.PermissionUtils;
 import com.viterbi.common.utils.ToastUtils;
-import com.viterbi.common.widget.dialog.I1I;
-import com.viterbi.common.widget.dialog.IL1Iii_2;
+import com.viterbi.common.widget.dialog.ConfirmDialog;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -189,21 +188,21 @@ public class FrameActivity extends BaseActivity<ActivityFrameBinding, BasePresen
      */
     private void save(){
 
-        I1I.IL1Iii(mContext, "", "点击确定开始保存", new IL1Iii_2.I1I() {
+        ConfirmDialog.show(mContext, "", "点击确定开始保存", new ConfirmDialog.Listener() {
             @Override
             public void cancel() {
 
             }
 
             @Override
-            public void IL1Iii() {
+            public void onConfirm() {
                 // Render the framed layout into a bitmap
                 Bitmap bitmap = com.huantansheng.easyphotos.Iu4e28iL.I1I.IL1Iii_2.I1I(binding.conOne);
                 // If rendering fails, or the store call returns an empty path, the screen stays
                 // open and no result is set.
                 if (bitmap != null) {
                     String filename = TimeUtils.getNowMills() + ".jpg";
-                    String s = ILu4e28u4e28l.l丨Li1LL(mContext, bitmap, "dearxy", filename, true);
+                    String s = BitmapUtils.saveBitmap(mContext, bitmap, "dearxy", filename, true);
                     if (!StringUtils.isEmpty(s)) {
                         ToastUtils.show("保存成功");
                         Intent intent = new Intent();

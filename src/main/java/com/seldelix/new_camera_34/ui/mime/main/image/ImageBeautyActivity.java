@@ -19,9 +19,9 @@ import com.seldelix.new_camera_34.utils.VTBTimeUtils;
 import com.viterbi.basecore.CoreManager;
 import com.viterbi.common.base.BaseActivity;
 import com.viterbi.common.base.BasePresenter;
-import com.viterbi.common.lu4e28Li1LL.ILu4e28u4e28l;
+import com.viterbi.common.utils.BitmapUtils;
 import com.viterbi.common.utils.PermissionUtils;
-import com.viterbi.common.widget.dialog.IL1Iii_2;
+import com.viterbi.common.widget.dialog.ConfirmDialog;
 
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import io.reactivex.rxjava3.annotations.NonNull;
@@ -127,17 +127,17 @@ public class ImageBeautyActivity extends BaseActivity<ActivityImageBeautyBinding
                         CoreManager.getInstance().lIi丨I(ImageBeautyActivity.this, new CoreManager.Lu4e281u4e281u4e28I() {
                             @Override
                             public void IL1Iii() {
-                                com.viterbi.common.widget.dialog.I1I.IL1Iii(mContext, "", "点击确定开始保存", new IL1Iii_2.I1I() {
+                                ConfirmDialog.show(mContext, "", "点击确定开始保存", new ConfirmDialog.Listener() {
                                     @Override
                                     public void cancel() {
 
                                     }
 
                                     @Override
-                                    public void IL1Iii() {
+                                    public void onConfirm() {
                                         // An empty path means the save failed, and the user
                                         // stays on the screen.
-                                        String s = ILu4e28u4e28l.l丨Li1LL(mContext, bitmap, "dearxy", VTBTimeUtils.currentDateParserLong() + ".jpg", true);
+                                        String s = BitmapUtils.saveBitmap(mContext, bitmap, "dearxy", VTBTimeUtils.currentDateParserLong() + ".jpg", true);
                                         if (!s.isEmpty()) {
                                             ToastUtils.showShort("保存成功");
                                             Intent intent = new Intent();

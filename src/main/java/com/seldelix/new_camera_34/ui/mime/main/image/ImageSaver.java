@@ -8,11 +8,10 @@ import android.graphics.Bitmap;
 import com.seldelix.new_camera_34.utils.VTBStringUtils;
 import com.seldelix.new_camera_34.utils.VTBTimeUtils;
 import com.viterbi.basecore.CoreManager;
-import com.viterbi.common.lu4e28Li1LL.ILu4e28u4e28l;
+import com.viterbi.common.utils.BitmapUtils;
 import com.viterbi.common.utils.PermissionUtils;
 import com.viterbi.common.utils.ToastUtils;
-import com.viterbi.common.widget.dialog.I1I;
-import com.viterbi.common.widget.dialog.IL1Iii_2;
+import com.viterbi.common.widget.dialog.ConfirmDialog;
 
 /**
  * The save step of the filter, crop, sticker and collage editors: storage permission, the ad gate, confirm, then
@@ -28,10 +27,10 @@ public class ImageSaver {
     public static void save(Activity activity, Source source) {
         PermissionUtils.requestWithDialog(activity, true, true, "", "当前功能需要使用存储权限,点击确定获取", true, VTBStringUtils.getPersmissionsPrompt(activity), granted -> {
             if (granted) {
-                CoreManager.getInstance().lIi丨I(activity, () -> I1I.IL1Iii(activity, "", "点击确定开始保存", new IL1Iii_2.I1I() {
+                CoreManager.getInstance().lIi丨I(activity, () -> ConfirmDialog.show(activity, "", "点击确定开始保存", new ConfirmDialog.Listener() {
                     @Override
-                    public void IL1Iii() {
-                        String path = ILu4e28u4e28l.l丨Li1LL(activity, source.get(), "dearxy", VTBTimeUtils.currentDateParserLong() + ".jpg", true);
+                    public void onConfirm() {
+                        String path = BitmapUtils.saveBitmap(activity, source.get(), "dearxy", VTBTimeUtils.currentDateParserLong() + ".jpg", true);
                         // On failure the user stays on the screen.
                         if (!path.isEmpty()) {
                             ToastUtils.show("保存成功");
