@@ -74,27 +74,27 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     static {
         // Each local number here must equal the case label that builds that layout's binding, or
         // the wrong binding class is created.
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_album, 1);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_camera, 2);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_color_frame, 3);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_frame, 4);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_image_beauty, 5);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_image_tie_zhi, 6);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_launcher, 7);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_layout_jigsaw, 8);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_main, 9);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_photo_show, 10);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_picture_filter, 11);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_video_play, 12);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fra_main_01, 13);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fra_main_02, 14);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fra_main_03, 15);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fra_main_my, 16);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_image_edit_filter_layout, 17);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_image_edit_sticker_layout, 18);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_title, 19);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.rec_item_frame, 20);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.recc_item_bk2, 21);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_album, LAYOUT_ACTIVITYALBUM);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_camera, LAYOUT_ACTIVITYCAMERA);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_color_frame, LAYOUT_ACTIVITYCOLORFRAME);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_frame, LAYOUT_ACTIVITYFRAME);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_image_beauty, LAYOUT_ACTIVITYIMAGEBEAUTY);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_image_tie_zhi, LAYOUT_ACTIVITYIMAGETIEZHI);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_launcher, LAYOUT_ACTIVITYLAUNCHER);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_layout_jigsaw, LAYOUT_ACTIVITYLAYOUTJIGSAW);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_main, LAYOUT_ACTIVITYMAIN);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_photo_show, LAYOUT_ACTIVITYPHOTOSHOW);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_picture_filter, LAYOUT_ACTIVITYPICTUREFILTER);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_video_play, LAYOUT_ACTIVITYVIDEOPLAY);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fra_main_01, LAYOUT_FRAMAIN01);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fra_main_02, LAYOUT_FRAMAIN02);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fra_main_03, LAYOUT_FRAMAIN03);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fra_main_my, LAYOUT_FRAMAINMY);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_image_edit_filter_layout, LAYOUT_LAYOUTIMAGEEDITFILTERLAYOUT);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_image_edit_sticker_layout, LAYOUT_LAYOUTIMAGEEDITSTICKERLAYOUT);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_title, LAYOUT_LAYOUTTITLE);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.rec_item_frame, LAYOUT_RECITEMFRAME);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.recc_item_bk2, LAYOUT_RECCITEMBK2);
     }
 
     @Override // androidx.databinding.DataBinderMapper
@@ -182,107 +182,107 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             // IllegalArgumentException instead of returning null. Only a local number outside 1 to
             // 21 reaches the default case.
             switch (localizedLayoutId) {
-                case 1:
+                case LAYOUT_ACTIVITYALBUM:
                     if ("layout/activity_album_0".equals(tag)) {
                         return new ActivityAlbumBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for activity_album is invalid. Received: " + tag);
-                case 2:
+                case LAYOUT_ACTIVITYCAMERA:
                     if ("layout/activity_camera_0".equals(tag)) {
                         return new ActivityCameraBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for activity_camera is invalid. Received: " + tag);
-                case 3:
+                case LAYOUT_ACTIVITYCOLORFRAME:
                     if ("layout/activity_color_frame_0".equals(tag)) {
                         return new ActivityColorFrameBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for activity_color_frame is invalid. Received: " + tag);
-                case 4:
+                case LAYOUT_ACTIVITYFRAME:
                     if ("layout/activity_frame_0".equals(tag)) {
                         return new ActivityFrameBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for activity_frame is invalid. Received: " + tag);
-                case 5:
+                case LAYOUT_ACTIVITYIMAGEBEAUTY:
                     if ("layout/activity_image_beauty_0".equals(tag)) {
                         return new ActivityImageBeautyBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for activity_image_beauty is invalid. Received: " + tag);
-                case 6:
+                case LAYOUT_ACTIVITYIMAGETIEZHI:
                     if ("layout/activity_image_tie_zhi_0".equals(tag)) {
                         return new ActivityImageTieZhiBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for activity_image_tie_zhi is invalid. Received: " + tag);
-                case 7:
+                case LAYOUT_ACTIVITYLAUNCHER:
                     if ("layout/activity_launcher_0".equals(tag)) {
                         return new ActivityLauncherBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for activity_launcher is invalid. Received: " + tag);
-                case 8:
+                case LAYOUT_ACTIVITYLAYOUTJIGSAW:
                     if ("layout/activity_layout_jigsaw_0".equals(tag)) {
                         return new ActivityLayoutJigsawBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for activity_layout_jigsaw is invalid. Received: " + tag);
-                case 9:
+                case LAYOUT_ACTIVITYMAIN:
                     if ("layout/activity_main_0".equals(tag)) {
                         return new ActivityMainBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for activity_main is invalid. Received: " + tag);
-                case 10:
+                case LAYOUT_ACTIVITYPHOTOSHOW:
                     if ("layout/activity_photo_show_0".equals(tag)) {
                         return new ActivityPhotoShowBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for activity_photo_show is invalid. Received: " + tag);
-                case 11:
+                case LAYOUT_ACTIVITYPICTUREFILTER:
                     if ("layout/activity_picture_filter_0".equals(tag)) {
                         return new ActivityPictureFilterBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for activity_picture_filter is invalid. Received: " + tag);
-                case 12:
+                case LAYOUT_ACTIVITYVIDEOPLAY:
                     if ("layout/activity_video_play_0".equals(tag)) {
                         return new ActivityVideoPlayBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for activity_video_play is invalid. Received: " + tag);
-                case 13:
+                case LAYOUT_FRAMAIN01:
                     if ("layout/fra_main_01_0".equals(tag)) {
                         return new FraMain01BindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for fra_main_01 is invalid. Received: " + tag);
-                case 14:
+                case LAYOUT_FRAMAIN02:
                     if ("layout/fra_main_02_0".equals(tag)) {
                         return new FraMain02BindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for fra_main_02 is invalid. Received: " + tag);
-                case 15:
+                case LAYOUT_FRAMAIN03:
                     if ("layout/fra_main_03_0".equals(tag)) {
                         return new FraMain03BindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for fra_main_03 is invalid. Received: " + tag);
-                case 16:
+                case LAYOUT_FRAMAINMY:
                     if ("layout/fra_main_my_0".equals(tag)) {
                         return new FraMainMyBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for fra_main_my is invalid. Received: " + tag);
-                case 17:
+                case LAYOUT_LAYOUTIMAGEEDITFILTERLAYOUT:
                     if ("layout/layout_image_edit_filter_layout_0".equals(tag)) {
                         return new LayoutImageEditFilterLayoutBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for layout_image_edit_filter_layout is invalid. Received: " + tag);
-                case 18:
+                case LAYOUT_LAYOUTIMAGEEDITSTICKERLAYOUT:
                     if ("layout/layout_image_edit_sticker_layout_0".equals(tag)) {
                         return new LayoutImageEditStickerLayoutBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for layout_image_edit_sticker_layout is invalid. Received: " + tag);
-                case 19:
+                case LAYOUT_LAYOUTTITLE:
                     if ("layout/layout_title_0".equals(tag)) {
                         return new LayoutTitleBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for layout_title is invalid. Received: " + tag);
-                case 20:
+                case LAYOUT_RECITEMFRAME:
                     if ("layout/rec_item_frame_0".equals(tag)) {
                         return new RecItemFrameBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for rec_item_frame is invalid. Received: " + tag);
-                case 21:
+                case LAYOUT_RECCITEMBK2:
                     if ("layout/recc_item_bk2_0".equals(tag)) {
                         return new ReccItemBk2BindingImpl(component, view);
                     }
