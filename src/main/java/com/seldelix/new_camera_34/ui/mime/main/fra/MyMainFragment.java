@@ -36,13 +36,12 @@ public class MyMainFragment extends BaseFragment<FraMainMyBinding, BasePresenter
 
         // The switch starts from the stored flag; setChecked runs before the listener is attached,
         // so initialising it never writes the flag back.
-        boolean isOpens = CoreManager.getInstance().isPersonalizedEnabled(getLifecycleActivity());
-        binding.stGxh.setChecked(isOpens);
+        binding.stGxh.setChecked(CoreManager.getInstance().isPersonalizedEnabled(getLifecycleActivity()));
         binding.stGxh.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
-            public void onCheckedChanged(CompoundButton compoundButton, boolean b) {
+            public void onCheckedChanged(CompoundButton compoundButton, boolean isChecked) {
                 // Every user toggle is written through immediately; no confirmation or undo.
-                CoreManager.getInstance().setPersonalizedEnabled(getLifecycleActivity(),b);
+                CoreManager.getInstance().setPersonalizedEnabled(getLifecycleActivity(),isChecked);
             }
         });
         // The privacy-setting row is hidden, so its click branch below is reachable only if this

@@ -117,8 +117,8 @@ public class OneMainFragment extends BaseFragment<FraMain01Binding, BasePresente
         else if (vId==R.id.img3){
             PermissionUtils.requestWithDialog(mContext,true,true,"","当前功能需要使用存储权限,点击确定获取",true, VTBStringUtils.getPersmissionsPrompt(mContext),new PermissionUtils.PermissionCallback(){
                 @Override
-                public void onResult(boolean b) {
-                    if (b) {
+                public void onResult(boolean isAgree) {
+                    if (isAgree) {
                         PictureSelector.create(mContext)
                                 .openGallery(SelectMimeType.ofImage())
                                 .setImageEngine(GlideEngine2.createGlideEngine())
@@ -215,8 +215,8 @@ public class OneMainFragment extends BaseFragment<FraMain01Binding, BasePresente
         PermissionUtils.requestWithDialog(mContext,true,true,"","当前功能需要使用存储权限,点击确定查看授权详细信息和服务的具体功能用途"
                 ,true, VTBStringUtils.getPersmissionsPrompt(mContext),new PermissionUtils.PermissionCallback(){
                     @Override
-                    public void onResult(boolean b) {
-                        if (b) {
+                    public void onResult(boolean isAgree) {
+                        if (isAgree) {
                             PictureSelector.create(mContext)
                                     .openGallery(SelectMimeType.ofImage())
                                     .setImageEngine(GlideEngine2.createGlideEngine())
@@ -279,8 +279,8 @@ public class OneMainFragment extends BaseFragment<FraMain01Binding, BasePresente
     private void startList(String key,int num){
         PermissionUtils.requestWithDialog(mContext,true,true,"","当前功能需要使用存储权限,点击确定获取",true, VTBStringUtils.getPersmissionsPrompt(mContext),new PermissionUtils.PermissionCallback(){
             @Override
-            public void onResult(boolean b) {
-                if (b){
+            public void onResult(boolean isAgree) {
+                if (isAgree){
                     startKey = key;
                     PictureSelector.create(mContext)
                             .openGallery(SelectMimeType.ofImage())

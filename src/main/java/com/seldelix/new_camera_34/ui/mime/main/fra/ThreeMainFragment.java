@@ -28,8 +28,6 @@ public class ThreeMainFragment extends BaseFragment<FraMain03Binding, BasePresen
 
     @Override
     public void onClickCallback(View v) {
-        // Reads the id but ignores it, so no click in this layout does anything.
-        v.getId();
 
     }
 

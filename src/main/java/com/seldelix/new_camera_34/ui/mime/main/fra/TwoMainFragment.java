@@ -1,5 +1,6 @@
 package com.seldelix.new_camera_34.ui.mime.main.fra;
 
+import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
@@ -64,7 +65,7 @@ public class TwoMainFragment extends BaseFragment<FraMain02Binding, BasePresente
      * Grid-item entry point: position and type travel to FrameActivity as the "index" and "type"
      * extras, so the order of items in the adapter's data decides which index is sent.
      */
-    private void MakeFrame(int position, String type) {
+    private void makeFrame(int position, String type) {
         PermissionUtils.requestWithDialog(mContext, true, true, "", "当前功能需要使用存储权限,点击确定获取", true, VTBStringUtils.getPersmissionsPrompt(mContext), new PermissionUtils.PermissionCallback() {
             @Override
             public void onResult(boolean isAgree) {
@@ -92,12 +93,11 @@ public class TwoMainFragment extends BaseFragment<FraMain02Binding, BasePresente
                             });
                 }
             }
-        }, "android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE");
+        }, Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
     }
 
     public static TwoMainFragment newInstance() {
-        TwoMainFragment fragment = new TwoMainFragment();
-        return fragment;
+        return new TwoMainFragment();
     }
 
     @Override
@@ -111,7 +111,7 @@ public class TwoMainFragment extends BaseFragment<FraMain02Binding, BasePresente
             @Override
             public void onItemClick(View itemView, int position, Object o) {
                 // Grid items always use type "fg" together with their position.
-                MakeFrame(position, "fg");
+                makeFrame(position, "fg");
             }
         });
     }
@@ -143,7 +143,7 @@ public class TwoMainFragment extends BaseFragment<FraMain02Binding, BasePresente
                                         @Override
                                         public void onResult(ArrayList<LocalMedia> result) {
                                             String path = VTBStringUtils.getPictureSelectorPath(mContext, result.get(0));
-                                            // Same flow as MakeFrame, except the type is fixed at
+                                            // Same flow as makeFrame, except the type is fixed at
                                             // "ch" and no position is passed.
                                             intent.putExtra("type", "ch");
                                             intent.putExtra("path", path);
@@ -156,7 +156,7 @@ public class TwoMainFragment extends BaseFragment<FraMain02Binding, BasePresente
                                     });
                         }
                     }
-                }, "android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE");
+                }, Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
 
                 break;
             case R.id.ic_fg:
@@ -183,7 +183,7 @@ public class TwoMainFragment extends BaseFragment<FraMain02Binding, BasePresente
                                     });
                         }
                     }
-                }, "android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE");
+                }, Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
 
                 break;
             case R.id.ic_jy:
@@ -209,7 +209,7 @@ public class TwoMainFragment extends BaseFragment<FraMain02Binding, BasePresente
                                     });
                         }
                     }
-                }, "android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE");
+                }, Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
 
                 break;
         }
