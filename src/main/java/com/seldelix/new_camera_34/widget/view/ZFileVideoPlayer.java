@@ -39,7 +39,7 @@ public class ZFileVideoPlayer extends TextureView implements TextureView.Surface
     private void applyScaleMode() {
         switch (scaleMode) {
             case 65538:
-                applyFitCenter(0.0f);
+                applyFitCenter();
                 break;
             case 65537:
                 applyCenterCrop();
@@ -49,19 +49,13 @@ public class ZFileVideoPlayer extends TextureView implements TextureView.Surface
         }
     }
 
-    private void applyFitCenter(float arg0) {
+    private void applyFitCenter() {
         Matrix matrix;
-        float rat;
-        float scale;
-        float ratWidth;
         float scaleWidth;
-        float ratHeight;
         float scaleHeight;
 
-        scale = 1.0f * getWidth() / videoWidth;
-        scaleWidth = scale;
-        rat = 1.0f * getHeight() / videoHeight;
-        scaleHeight = rat;
+        scaleWidth = 1.0f * getWidth() / videoWidth;
+        scaleHeight = 1.0f * getHeight() / videoHeight;
         // First preScale undoes the stretch of the frame to the view bounds, and preTranslate
         // centers the frame at its native size. Then the frame is scaled about the view center by
         // the smaller ratio, so the whole frame shows. For example, a 1080x1080 view with
@@ -82,14 +76,10 @@ public class ZFileVideoPlayer extends TextureView implements TextureView.Surface
 
     private void applyCenterCrop() {
         float scaleHeight;
-        float rat;
-        float scale;
         float scaleWidth;
         Matrix matrix;
-        scale = 1.0f * getWidth() / videoWidth;
-        scaleWidth = scale;
-        rat = 1.0f * getHeight() / videoHeight;
-        scaleHeight = rat;
+        scaleWidth = 1.0f * getWidth() / videoWidth;
+        scaleHeight = 1.0f * getHeight() / videoHeight;
         matrix = new Matrix();
         // The larger ratio makes the frame cover the whole view. With the same 1080x1080 view and
         // 1920x1080 video the scale is 1, and 420 pixels are cut from each side.
@@ -175,7 +165,7 @@ public class ZFileVideoPlayer extends TextureView implements TextureView.Surface
                     // Each prepare sets both channels back to full volume.
                     setVolume(1.0f, 1.0f);
                     if (playListener != null) {
-                        playListener.onPrepared2(mediaPlayer);
+                        playListener.onPrepared(mediaPlayer);
                     }
                 }
             });
@@ -269,6 +259,6 @@ public class ZFileVideoPlayer extends TextureView implements TextureView.Surface
     }
 
     public interface VideoPlayListener {
-        void onPrepared2(MediaPlayer mediaPlayer);
+        void onPrepared(MediaPlayer mediaPlayer);
     }
 }

@@ -52,11 +52,11 @@ public class AlbumActivity extends BaseActivity<ActivityAlbumBinding, BasePresen
 
                 // Only ".jpg" opens the image viewer and ".mp4" the player; other files do
                 // nothing. The match is case-sensitive.
-                if (".jpg".equals(lastName(UriUtils.uri2File(data)))) {
+                if (".jpg".equals(extension(UriUtils.uri2File(data)))) {
                     // The viewer gets the full list, so position must index the same reversed list
                     // the adapter shows.
                     iwHelper.show(list, position);
-                } else if (".mp4".equals(lastName(UriUtils.uri2File(data)))) {
+                } else if (".mp4".equals(extension(UriUtils.uri2File(data)))) {
                     VideoPlayActivity.startPlay(mContext, UriUtils.uri2File(data));
                 }
             }
@@ -75,8 +75,8 @@ public class AlbumActivity extends BaseActivity<ActivityAlbumBinding, BasePresen
                     }
 
                     @Override
-                    public void onStateChangeUpdate(ImageWatcher imageWatcher, ImageView imageView, int i, Uri uri, float v, int i1) {
-                        Log.e("IW", "onStateChangeUpdate [" + i + "][" + uri + "][" + v + "][" + i1 + "]");
+                    public void onStateChangeUpdate(ImageWatcher imageWatcher, ImageView imageView, int position, Uri uri, float animatedValue, int actionTag) {
+                        Log.e("IW", "onStateChangeUpdate [" + position + "][" + uri + "][" + animatedValue + "][" + actionTag + "]");
                     }
                 });                       // 状态变更监听
     }
@@ -114,8 +114,7 @@ public class AlbumActivity extends BaseActivity<ActivityAlbumBinding, BasePresen
         adapter = new MediaAdapter(mContext, list, R.layout.item_media);
         binding.recycleview.setLayoutManager(new GridLayoutManager(mContext, 3, RecyclerView.VERTICAL, false));
         binding.recycleview.setAdapter(adapter);
-        // 24 / 2 gives a spacing of 12.
-        binding.recycleview.addItemDecoration(new ItemDecorationPading(24 / 2));
+        binding.recycleview.addItemDecoration(new ItemDecorationPading(12));
 
     }
 
@@ -123,7 +122,7 @@ public class AlbumActivity extends BaseActivity<ActivityAlbumBinding, BasePresen
      * Returns the extension with its dot, for example ".jpg" for "a.jpg". A null file gives null
      * and a name with no dot gives "".
      */
-    private String lastName(File file) {
+    private String extension(File file) {
         if (file == null) {
             return null;
         }

@@ -125,7 +125,7 @@ public class CameraActivity extends BaseActivity<ActivityCameraBinding, BasePres
         final List<FilterEntity> list = FilterManager.getFilterList();
         binding.llEffectContainer.removeAllViews();
         for (int i = 0; i < list.size(); i++) {
-            final int iii = i;
+            final int tappedIndex = i;
             View view = LayoutInflater.from(this).inflate(R.layout.item_video_effect, binding.llEffectContainer, false);
             TextView tv = view.findViewById(R.id.tv);
             ImageView iv = view.findViewById(R.id.iv);
@@ -142,7 +142,7 @@ public class CameraActivity extends BaseActivity<ActivityCameraBinding, BasePres
                     FilterEntity filterEntity1 = list.get(i1);
                     // Exactly one entry ends up checked: the tapped one is turned on if it was
                     // not, and every other checked one is turned off and greyed.
-                    if (i1 == iii) {
+                    if (i1 == tappedIndex) {
                         if (!filterEntity1.isChecked()) {
                             openEffectAnimation(textView, filterEntity1, true);
                         }
@@ -381,18 +381,18 @@ public class CameraActivity extends BaseActivity<ActivityCameraBinding, BasePres
             // captures with the same date string would share a file name.
             photo.toFile(new File(PHOTO_PATHS, VTBTimeUtils.getNowDate() + ".jpg"), new FileCallback() {
                 @Override
-                public void onFileReady(@Nullable File videoFistFile) {
+                public void onFileReady(@Nullable File file) {
                     // The capture sound plays even when saving failed, before the null check.
                     VTBStringUtils.playerScanWav(mContext);
                     // The file is null when saving failed
-                    if (videoFistFile == null) {
+                    if (file == null) {
                         return;
                     }
-                    Glide.with(mContext).load(videoFistFile.getAbsoluteFile()).into(binding.pic);
+                    Glide.with(mContext).load(file.getAbsoluteFile()).into(binding.pic);
                     try {
                         // A copy is also inserted into the system image gallery; a missing file
                         // only prints the stack trace.
-                        MediaStore.Images.Media.insertImage(mContext.getContentResolver(), videoFistFile.getAbsolutePath(), videoFistFile.getName(), null);
+                        MediaStore.Images.Media.insertImage(mContext.getContentResolver(), file.getAbsolutePath(), file.getName(), null);
                     } catch (FileNotFoundException e) {
                         e.printStackTrace();
                     }
