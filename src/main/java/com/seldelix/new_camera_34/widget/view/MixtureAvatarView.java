@@ -26,8 +26,7 @@ public class MixtureAvatarView extends ViewGroup {
         setBackgroundColor(Color.WHITE);
         //设置背景图
         backgroundView = new AppCompatImageView(getContext());
-        LayoutParams layoutParams = generateDefaultLayoutParams();
-        addView(backgroundView, layoutParams);
+        addView(backgroundView, generateDefaultLayoutParams());
         //初始化头像
         avatarView = new AvatarView(getContext());
         addView(avatarView, generateDefaultLayoutParams());

@@ -79,13 +79,13 @@ public class ColorFrameActivity extends BaseActivity<ActivityColorFrameBinding, 
                 if (null != bitmap) {
                     // The file name is the current time in milliseconds plus ".jpg", for example
                     // 1700000000000.jpg.
-                    String path = BitmapUtils.saveBitmap(mContext, bitmap, "dearxy", TimeUtils.getNowMills() + ".jpg", true);
+                    String savedPath = BitmapUtils.saveBitmap(mContext, bitmap, "dearxy", TimeUtils.getNowMills() + ".jpg", true);
                     // The result is set and the screen is finished only on a successful save; on
                     // failure the user simply stays here.
-                    if (!StringUtils.isEmpty(path)) {
+                    if (!StringUtils.isEmpty(savedPath)) {
                         ToastUtils.show("保存成功");
                         Intent intent = new Intent();
-                        intent.putExtra("image", path);
+                        intent.putExtra("image", savedPath);
                         setResult(Activity.RESULT_OK, intent);
                         finish();
                     }
@@ -136,8 +136,7 @@ public class ColorFrameActivity extends BaseActivity<ActivityColorFrameBinding, 
                 // shows as selected.
                 adapter.setSelectedIndex(position);
                 adapter.notifyDataSetChanged();
-                // The adapter's items are the boxed ARGB ints from addColor, so this cast holds.
-                binding.frame.setBackgroundColor((Integer) adapter.getItem(position));
+                binding.frame.setBackgroundColor(adapter.getItem(position));
             }
         });
     }

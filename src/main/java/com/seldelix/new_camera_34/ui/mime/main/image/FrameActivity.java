@@ -91,7 +91,7 @@ public class FrameActivity extends BaseActivity<ActivityFrameBinding, BasePresen
                 frameAdapter = new FrameAdapter(mContext, HeadDataBeanSmall.init_ChData(), R.layout.rec_item_frame);
                 binding.recycler.setAdapter(frameAdapter);
                 frameAdapter.notifyDataSetChanged();
-                Glide.with(mContext).load((Integer) HeadDataBean.init_ChData().get(0)).priority(Priority.HIGH).diskCacheStrategy(DiskCacheStrategy.NONE).into(binding.image);
+                Glide.with(mContext).load(HeadDataBean.init_ChData().get(0)).priority(Priority.HIGH).diskCacheStrategy(DiskCacheStrategy.NONE).into(binding.image);
                 frameAdapter.setOnItemClickLitener(new BaseRecylerAdapter.OnItemClickListener() {
                     @Override
                     public void onItemClick(View view, int index, Object data) {
@@ -99,7 +99,7 @@ public class FrameActivity extends BaseActivity<ActivityFrameBinding, BasePresen
                         // and new selections both refresh.
                         frameAdapter.setSelectedIndex(index);
                         frameAdapter.notifyDataSetChanged();
-                        Glide.with(mContext).load((Integer) HeadDataBean.init_ChData().get(index)).priority(Priority.HIGH).diskCacheStrategy(DiskCacheStrategy.NONE).into(binding.image);
+                        Glide.with(mContext).load(HeadDataBean.init_ChData().get(index)).priority(Priority.HIGH).diskCacheStrategy(DiskCacheStrategy.NONE).into(binding.image);
                     }
                 });
             } else if (type.equals("jy")) {
@@ -108,13 +108,13 @@ public class FrameActivity extends BaseActivity<ActivityFrameBinding, BasePresen
                 frameAdapter = new FrameAdapter(mContext, HeadDataBeanSmall.init_JyData(), R.layout.rec_item_frame);
                 binding.recycler.setAdapter(frameAdapter);
                 frameAdapter.notifyDataSetChanged();
-                Glide.with(mContext).load((Integer) HeadDataBean.init_JyData().get(0)).priority(Priority.HIGH).diskCacheStrategy(DiskCacheStrategy.NONE).into(binding.image);
+                Glide.with(mContext).load(HeadDataBean.init_JyData().get(0)).priority(Priority.HIGH).diskCacheStrategy(DiskCacheStrategy.NONE).into(binding.image);
                 frameAdapter.setOnItemClickLitener(new BaseRecylerAdapter.OnItemClickListener() {
                     @Override
                     public void onItemClick(View view, int index, Object data) {
                         frameAdapter.setSelectedIndex(index);
                         frameAdapter.notifyDataSetChanged();
-                        Glide.with(mContext).load((Integer) HeadDataBean.init_JyData().get(index)).priority(Priority.HIGH).diskCacheStrategy(DiskCacheStrategy.NONE).into(binding.image);
+                        Glide.with(mContext).load(HeadDataBean.init_JyData().get(index)).priority(Priority.HIGH).diskCacheStrategy(DiskCacheStrategy.NONE).into(binding.image);
                     }
                 });
             } else {
@@ -123,13 +123,13 @@ public class FrameActivity extends BaseActivity<ActivityFrameBinding, BasePresen
                 frameAdapter = new FrameAdapter(mContext, HeadDataBeanSmall.init_FgData(), R.layout.rec_item_frame);
                 binding.recycler.setAdapter(frameAdapter);
                 frameAdapter.notifyDataSetChanged();
-                Glide.with(mContext).load((Integer) HeadDataBean.init_FgData().get(0)).priority(Priority.HIGH).diskCacheStrategy(DiskCacheStrategy.NONE).into(binding.image);
+                Glide.with(mContext).load(HeadDataBean.init_FgData().get(0)).priority(Priority.HIGH).diskCacheStrategy(DiskCacheStrategy.NONE).into(binding.image);
                 frameAdapter.setOnItemClickLitener(new BaseRecylerAdapter.OnItemClickListener() {
                     @Override
                     public void onItemClick(View view, int index, Object data) {
                         frameAdapter.setSelectedIndex(index);
                         frameAdapter.notifyDataSetChanged();
-                        Glide.with(mContext).load((Integer) HeadDataBean.init_FgData().get(index)).priority(Priority.HIGH).diskCacheStrategy(DiskCacheStrategy.NONE).into(binding.image);
+                        Glide.with(mContext).load(HeadDataBean.init_FgData().get(index)).priority(Priority.HIGH).diskCacheStrategy(DiskCacheStrategy.NONE).into(binding.image);
                     }
                 });
             }
@@ -139,7 +139,7 @@ public class FrameActivity extends BaseActivity<ActivityFrameBinding, BasePresen
             frameAdapter = new FrameAdapter(mContext, HeadDataBeanSmall.init_FgData(), R.layout.rec_item_frame);
             binding.recycler.setAdapter(frameAdapter);
             frameAdapter.notifyDataSetChanged();
-            Glide.with(mContext).load((Integer) HeadDataBean.init_FgData().get(index)).priority(Priority.HIGH).diskCacheStrategy(DiskCacheStrategy.NONE).into(binding.image);
+            Glide.with(mContext).load(HeadDataBean.init_FgData().get(index)).priority(Priority.HIGH).diskCacheStrategy(DiskCacheStrategy.NONE).into(binding.image);
             // The selection is set after the first notify, so a second notify is needed to show
             // the highlight on the preselected item.
             frameAdapter.setSelectedIndex(index);
@@ -149,7 +149,7 @@ public class FrameActivity extends BaseActivity<ActivityFrameBinding, BasePresen
                 public void onItemClick(View view, int index, Object data) {
                     frameAdapter.setSelectedIndex(index);
                     frameAdapter.notifyDataSetChanged();
-                    Glide.with(mContext).load((Integer) HeadDataBean.init_FgData().get(index)).priority(Priority.HIGH).diskCacheStrategy(DiskCacheStrategy.NONE).into(binding.image);
+                    Glide.with(mContext).load(HeadDataBean.init_FgData().get(index)).priority(Priority.HIGH).diskCacheStrategy(DiskCacheStrategy.NONE).into(binding.image);
                 }
             });
         }
@@ -202,12 +202,12 @@ public class FrameActivity extends BaseActivity<ActivityFrameBinding, BasePresen
                 // open and no result is set.
                 if (bitmap != null) {
                     String filename = TimeUtils.getNowMills() + ".jpg";
-                    String s = BitmapUtils.saveBitmap(mContext, bitmap, "dearxy", filename, true);
-                    if (!StringUtils.isEmpty(s)) {
+                    String savedPath = BitmapUtils.saveBitmap(mContext, bitmap, "dearxy", filename, true);
+                    if (!StringUtils.isEmpty(savedPath)) {
                         ToastUtils.show("保存成功");
                         Intent intent = new Intent();
                         // The caller receives the stored path under the "image" extra.
-                        intent.putExtra("image", s);
+                        intent.putExtra("image", savedPath);
                         setResult(Activity.RESULT_OK, intent);
                         finish();
                     }

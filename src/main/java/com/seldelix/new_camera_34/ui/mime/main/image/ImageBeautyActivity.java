@@ -137,11 +137,11 @@ public class ImageBeautyActivity extends BaseActivity<ActivityImageBeautyBinding
                                     public void onConfirm() {
                                         // An empty path means the save failed, and the user
                                         // stays on the screen.
-                                        String s = BitmapUtils.saveBitmap(mContext, bitmap, "dearxy", VTBTimeUtils.currentDateParserLong() + ".jpg", true);
-                                        if (!s.isEmpty()) {
+                                        String savedPath = BitmapUtils.saveBitmap(mContext, bitmap, "dearxy", VTBTimeUtils.currentDateParserLong() + ".jpg", true);
+                                        if (!savedPath.isEmpty()) {
                                             ToastUtils.showShort("保存成功");
                                             Intent intent = new Intent();
-                                            intent.putExtra("image", s);
+                                            intent.putExtra("image", savedPath);
                                             setResult(Activity.RESULT_OK, intent);
                                             finish();
                                         }
