@@ -29,9 +29,9 @@ public class PuzzleLayout {
                 PuzzleLayout layout = new PuzzleLayout();
                 for (int r = 0; r < counts.length; r++) {
                     for (int c = 0; c < counts[r]; c++) {
-                        float a = (float) c / counts[r], b = (float) (c + 1) / counts[r];
-                        float t = (float) r / counts.length, d = (float) (r + 1) / counts.length;
-                        layout.areas.add(columns ? new RectF(t, a, d, b) : new RectF(a, t, b, d));
+                        float cellStart = (float) c / counts[r], cellEnd = (float) (c + 1) / counts[r];
+                        float rowStart = (float) r / counts.length, rowEnd = (float) (r + 1) / counts.length;
+                        layout.areas.add(columns ? new RectF(rowStart, cellStart, rowEnd, cellEnd) : new RectF(cellStart, rowStart, cellEnd, rowEnd));
                     }
                 }
                 boolean repeat = false;

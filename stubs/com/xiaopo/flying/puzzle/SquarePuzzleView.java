@@ -58,8 +58,8 @@ public class SquarePuzzleView extends View {
         float size = getWidth(), gap = Math.max(1, size / 100);
         List<RectF> areas = puzzleLayout.getAreas();
         for (int i = 0; i < areas.size(); i++) {
-            RectF a = areas.get(i);
-            RectF cell = new RectF(a.left * size + gap, a.top * size + gap, a.right * size - gap, a.bottom * size - gap);
+            RectF area = areas.get(i);
+            RectF cell = new RectF(area.left * size + gap, area.top * size + gap, area.right * size - gap, area.bottom * size - gap);
             if (i < pieces.size()) {
                 Bitmap b = pieces.get(i);
                 // The largest part of the bitmap with the cell's shape, centred.
