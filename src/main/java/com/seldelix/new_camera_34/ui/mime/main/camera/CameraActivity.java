@@ -133,31 +133,31 @@ public class CameraActivity extends BaseActivity<ActivityCameraBinding, BasePres
             iv.setImageResource(filterEntity.getImg());
             tv.setText(filterEntity.getName());
             view.setOnClickListener(v -> {
-                // Child index i1 is used to look up list.get(i1), so the container's children must
+                // Each child's index looks up list.get(childIndex), so the container's children must
                 // stay in the same order and count as the filter list; addEffectView clears the
                 // container first to keep that true.
-                for (int i1 = 0; i1 < binding.llEffectContainer.getChildCount(); i1++) {
-                    View childAt = binding.llEffectContainer.getChildAt(i1);
+                for (int childIndex = 0; childIndex < binding.llEffectContainer.getChildCount(); childIndex++) {
+                    View childAt = binding.llEffectContainer.getChildAt(childIndex);
                     TextView textView = childAt.findViewById(R.id.tv);
-                    FilterEntity filterEntity1 = list.get(i1);
+                    FilterEntity childEntity = list.get(childIndex);
                     // Exactly one entry ends up checked: the tapped one is turned on if it was
                     // not, and every other checked one is turned off and greyed.
-                    if (i1 == tappedIndex) {
-                        if (!filterEntity1.isChecked()) {
-                            openEffectAnimation(textView, filterEntity1, true);
+                    if (childIndex == tappedIndex) {
+                        if (!childEntity.isChecked()) {
+                            openEffectAnimation(textView, childEntity, true);
                         }
-                        Filter filter = FilterManager.getFilter(filterEntity1.getKey());
+                        Filter filter = FilterManager.getFilter(childEntity.getKey());
                         // Only the first filter (index 0) shows the flash button; any other filter
                         // hides it.
-                        if (i1 != 0) {
+                        if (childIndex != 0) {
                             binding.light.setVisibility(View.INVISIBLE);
                         } else {
                             binding.light.setVisibility(View.VISIBLE);
                         }
                         binding.camera.setFilter(filter);
                         binding.layout.setVisibility(View.INVISIBLE);
-                    } else if (filterEntity1.isChecked()) {
-                        openEffectAnimation(textView, filterEntity1, false);
+                    } else if (childEntity.isChecked()) {
+                        openEffectAnimation(textView, childEntity, false);
                     }
                 }
 
@@ -167,10 +167,10 @@ public class CameraActivity extends BaseActivity<ActivityCameraBinding, BasePres
 
     }
 
-    private void openEffectAnimation(TextView textView, FilterEntity filterEntity1, boolean isOpen) {
+    private void openEffectAnimation(TextView textView, FilterEntity filterEntity, boolean isOpen) {
         // The gradient is always applied, then overwritten with grey when closing, so the checked
         // state and the text colour change together.
-        filterEntity1.setChecked(isOpen);
+        filterEntity.setChecked(isOpen);
         setTextViewStyles(textView);
         if (!isOpen) {
             setTextViewStylesWhite(textView);

@@ -134,9 +134,9 @@ public class OneMainFragment extends BaseFragment<FraMain01Binding, BasePresente
                                         String path = VTBStringUtils.getPictureSelectorPath(mContext,media);
                                         Intent intent = new Intent(mContext, ColorFrameActivity.class);
                                         intent.putExtra("path", path);
-                                        // All editors go through launcher04 so their saved image
+                                        // All editors go through editorLauncher so their saved image
                                         // lands in history the same way.
-                                        launcher04.launch(intent);
+                                        editorLauncher.launch(intent);
 
                                     }
 
@@ -163,7 +163,7 @@ public class OneMainFragment extends BaseFragment<FraMain01Binding, BasePresente
                         }
                         Intent intent = new Intent(mContext, LayoutJigsawActivity.class);
                         intent.putStringArrayListExtra("pathList", pathList);
-                        launcher04.launch(intent);
+                        editorLauncher.launch(intent);
                     }
                 }
 
@@ -188,7 +188,7 @@ public class OneMainFragment extends BaseFragment<FraMain01Binding, BasePresente
      * Registered as a field so it exists before the fragment is created, as
      * registerForActivityResult requires.
      */
-    private ActivityResultLauncher launcher04 = registerForActivityResult(new ActivityResultContracts.StartActivityForResult()
+    private ActivityResultLauncher editorLauncher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult()
             , new ActivityResultCallback<ActivityResult>() {
                 @Override
                 public void onActivityResult(ActivityResult result) {
@@ -298,22 +298,22 @@ public class OneMainFragment extends BaseFragment<FraMain01Binding, BasePresente
                                         case "Beauty":
                                             Intent intent = new Intent(mContext, ImageBeautyActivity.class);
                                             intent.putExtra("INTENT_KEY_IMG_PATH", path);
-                                            launcher04.launch(intent);
+                                            editorLauncher.launch(intent);
                                             break;
                                         case "Filter":
                                             Intent intent1 = new Intent(mContext, PictureFilterActivity.class);
                                             intent1.putExtra("path", path);
-                                            launcher04.launch(intent1);
+                                            editorLauncher.launch(intent1);
                                             break;
                                         case "Crop":
                                             Intent intent2 = new Intent(mContext, SCroppingActivity.class);
                                             intent2.putExtra("path", path);
-                                            launcher04.launch(intent2);
+                                            editorLauncher.launch(intent2);
                                             break;
                                         case "Sticker":
                                             Intent intent3 = new Intent(mContext, ImageTieZhiActivity.class);
                                             intent3.putExtra("path", path);
-                                            launcher04.launch(intent3);
+                                            editorLauncher.launch(intent3);
                                             break;
                                     }
                                 }

@@ -44,7 +44,7 @@ public class TwoMainFragment extends BaseFragment<FraMain02Binding, BasePresente
      * Registered as a field initializer so it exists before the fragment is created;
      * registerForActivityResult must not be called after the fragment has started.
      */
-    private ActivityResultLauncher launcher04 = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), new ActivityResultCallback<ActivityResult>() {
+    private ActivityResultLauncher editorLauncher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), new ActivityResultCallback<ActivityResult>() {
         @Override
         public void onActivityResult(ActivityResult result) {
             // A cancelled or data-less return is ignored, so nothing is recorded when the frame
@@ -84,7 +84,7 @@ public class TwoMainFragment extends BaseFragment<FraMain02Binding, BasePresente
                                     intent.putExtra("index", position);
                                     intent.putExtra("type", type);
                                     intent.putExtra("path", path);
-                                    launcher04.launch(intent);
+                                    editorLauncher.launch(intent);
                                 }
 
                                 @Override
@@ -147,7 +147,7 @@ public class TwoMainFragment extends BaseFragment<FraMain02Binding, BasePresente
                                             // "ch" and no position is passed.
                                             intent.putExtra("type", "ch");
                                             intent.putExtra("path", path);
-                                            launcher04.launch(intent);
+                                            editorLauncher.launch(intent);
                                         }
 
                                         @Override
@@ -174,7 +174,7 @@ public class TwoMainFragment extends BaseFragment<FraMain02Binding, BasePresente
                                             // send "fg" together with their position.
                                             intent.putExtra("type", "fg");
                                             intent.putExtra("path", path);
-                                            launcher04.launch(intent);
+                                            editorLauncher.launch(intent);
                                         }
 
                                         @Override
@@ -200,7 +200,7 @@ public class TwoMainFragment extends BaseFragment<FraMain02Binding, BasePresente
                                             // Type "jy" without an index.
                                             intent.putExtra("type", "jy");
                                             intent.putExtra("path", path);
-                                            launcher04.launch(intent);
+                                            editorLauncher.launch(intent);
                                         }
 
                                         @Override
